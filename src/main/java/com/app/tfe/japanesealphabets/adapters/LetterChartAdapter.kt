@@ -75,8 +75,10 @@ class LetterChartAdapter(
     }
 
     inner class RecycleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val tvNameJapan: TextView = itemView.findViewById(R.id.tvNameJapan)
-        private val tvNameRomaji: TextView = itemView.findViewById(R.id.tvNameRomaji)
+        // Looked up on first bind only: the blank cells (items_null) share this holder but have
+        // neither view and are never bound.
+        private val tvNameJapan: TextView by lazy { itemView.findViewById(R.id.tvNameJapan) }
+        private val tvNameRomaji: TextView by lazy { itemView.findViewById(R.id.tvNameRomaji) }
 
         fun bindView(list: LetterChart) = itemView.apply {
             tvNameJapan.text = resources.getString(list.nameJapan)

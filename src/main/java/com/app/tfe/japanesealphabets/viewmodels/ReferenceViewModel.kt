@@ -2,6 +2,7 @@ package com.app.tfe.japanesealphabets.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.app.tfe.japanesealphabets.R
 import com.app.tfe.japanesealphabets.models.LetterChart
@@ -34,9 +35,10 @@ class ReferenceViewModel(application: Application) :
     var mListsTimeDate = ArrayList<TimeDateChart>()
     /**
      * This class sets it only once, to true, after all four lists are built. It never reports
-     * false.
+     * false. A plain LiveData keeps the value, so a view created again (back stack, recreation)
+     * still gets true and builds its tabs.
      */
-    var mInitDataDone = SingleLiveEvent<Boolean>()
+    var mInitDataDone = MutableLiveData<Boolean>()
 
     init {
         // viewModelScope runs on the main thread, and withContext returns there. The value below

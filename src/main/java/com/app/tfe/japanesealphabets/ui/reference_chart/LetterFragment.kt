@@ -114,7 +114,7 @@ class LetterFragment : Fragment(), ILetterAdapter {
         val newFragment = DetailCharacterDialogFragment.newInstance(resIdImage, resIdSound)
         // The dialog's play button sends the same sound id as a direct tap on an item without an
         // image.
-        newFragment.setOnClickPlaySound {
+        newFragment.onClickPlaySound = {
             mMainViewModel.mPlaySoundAndDisplayInterstitialLiveData.value = resIdSound
         }
         // The tag is the class name, matching the lookup above.

@@ -164,13 +164,13 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
 
             // Exit shows an interstitial, then detaches the click listeners and animation
             // listeners.
-            resultQuizAlphabetDialogFragment.setOnClickExit {
+            resultQuizAlphabetDialogFragment.onClickExit = {
                 mMainViewModel.doDisplayInterstitialAds(InterstitialAds.AFTER_EXIT_QUIZ)
                 removeViewAndListenerWhenDestroyFragmentOrWhenAdInterstitialShow()
             }
 
             // Retake starts the same question set again from the beginning, in a new order.
-            resultQuizAlphabetDialogFragment.setOnClickRetake {
+            resultQuizAlphabetDialogFragment.onClickRetake = {
                 resetGame()
             }
 
@@ -198,7 +198,7 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
 
             val yesNoDialogFragment = YesNoDialogFragment
                 .newInstance(R.string.rate_us_dialog)
-            yesNoDialogFragment.setOnYesNoDialogFragmentInteraction {
+            yesNoDialogFragment.onYesNoDialogFragmentInteraction = {
                 Logger.d(TestGameFragment.TAG, "onYesNoDialogFragmentInteraction -> YES")
                 // This flag is checked before the rating prompt is offered, so after "yes" the
                 // prompt is not offered again.
@@ -229,7 +229,7 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
 
             val yesNoDialogFragment = YesNoDialogFragment
                 .newInstance(R.string.exit_quizzes)
-            yesNoDialogFragment.setOnYesNoDialogFragmentInteraction {
+            yesNoDialogFragment.onYesNoDialogFragmentInteraction = {
                 Logger.d(TestGameFragment.TAG, "onYesNoDialogFragmentInteraction -> YES")
                 mMainViewModel.doDisplayInterstitialAds(InterstitialAds.AFTER_EXIT_QUIZ)
                 removeViewAndListenerWhenDestroyFragmentOrWhenAdInterstitialShow()
