@@ -299,13 +299,13 @@ class MainFragment : BaseAdsBannerFragment(), View.OnClickListener {
                 viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
-                        // The callback disables and removes itself in both branches, so it handles
-                        // only the first back press for this view. Removing it before
-                        // onBackPressed() passes the event to the next callback instead of back
-                        // into this one.
-                        isEnabled = false
-                        remove()
+                        // With the menu closed the callback removes itself and passes the press
+                        // on. Removing it before onBackPressed() sends the event to the next
+                        // callback instead of back into this one. With the menu open it only
+                        // closes the menu and stays, for the next press.
                         if (!isFABOpen) {
+                            isEnabled = false
+                            remove()
                             requireActivity().onBackPressedDispatcher.onBackPressed()
                         } else {
                             closeFABMenu()

@@ -1,0 +1,79 @@
+package com.app.tfe.japanesealphabets
+
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.android.billingclient.api.BillingClient
+import com.app.tfe.japanesealphabets.activities.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+
+/**
+ * Drives the app from MainActivity for the tests: starts it, taps views past the double-tap
+ * guards, and lets the main looper and Dispatchers.IO work finish.
+ */
+abstract class AppDriver {
+
+    lateinit var activity: MainActivity
+
+    val navController get() =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    /**
+     * Robolectric makes a new Application for every test, but AndroidViewModelFactory keeps the
+     * first one in a static; without this, view models would read an earlier test's preferences.
+     */
+    @Before
+    fun forgetEarlierApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply {
+            isAccessible = true
+            set(null, null)
+        }
+    }
+
+    @After
+    fun forgetPurchases() = BillingClient.sPaidProductsForTest.clear()
+
+    fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+    }
+
+    fun settle() = repeat(10) { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+        settle()
+    }
+
+    fun tap(id: Int) = tap(activity.findViewById<View>(id))
+
+    fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    fun onScreen() = navController.currentDestination?.id
+
+    fun startOnMainScreen() {
+        start()
+        tap(R.id.buttonGo)
+        waitFor("the main screen") { onScreen() == R.id.mainFragment }
+    }
+
+    fun snackbarText(): String? =
+        activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+}
