@@ -68,9 +68,10 @@ abstract class AppDriver {
 
     fun onScreen() = navController.currentDestination?.id
 
+    /** Starts the app and, on a first start, passes the introduce screen. */
     fun startOnMainScreen() {
         start()
-        tap(R.id.buttonGo)
+        if (onScreen() == R.id.introduceFragment) tap(R.id.buttonGo)
         waitFor("the main screen") { onScreen() == R.id.mainFragment }
     }
 

@@ -3,7 +3,6 @@ package com.app.tfe.japanesealphabets.utils
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.res.Resources
 import android.graphics.Typeface
 import android.net.ConnectivityManager
 import android.os.Bundle
@@ -35,7 +34,7 @@ fun copyTextToClipboard(context: Context, text: String) {
 /**
  * Maps the font type stored by SessionManager to its typeface. The eight types are the eight
  * fonts of the settings screen, in the order of its radio buttons; each is a .ttf in res/font.
- * An unknown type, or a font that cannot be loaded, gives Typeface.DEFAULT.
+ * An unknown type gives Typeface.DEFAULT.
  */
 fun getFontTypeInFontFolder(context: Context, fontType: Int): Typeface {
     val fontId = when (fontType) {
@@ -49,12 +48,7 @@ fun getFontTypeInFontFolder(context: Context, fontType: Int): Typeface {
         8 -> R.font.misaki_gothic
         else -> return Typeface.DEFAULT
     }
-    // getFont throws NotFoundException when the file cannot be read as a font, and may return null.
-    return try {
-        ResourcesCompat.getFont(context, fontId) ?: Typeface.DEFAULT
-    } catch (e: Resources.NotFoundException) {
-        Typeface.DEFAULT
-    }
+    return ResourcesCompat.getFont(context, fontId) ?: Typeface.DEFAULT
 }
 
 fun setFontForTextView(context: Context, typeface: Typeface, textView: TextView) {
