@@ -1,6 +1,5 @@
 package com.app.tfe.japanesealphabets.ui.dialogs
 
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,14 +41,9 @@ class AboutDialogFragment : AppCompatDialogFragment() {
         Logger.d("TAG:$TAG", "onViewCreated")
 
         // The version name comes from the installed package, so it always matches the manifest.
-        // Looking up our own package should not fail; if it does, the line stays empty.
-        binding.tvVersion.text = try {
-            requireContext().packageManager
-                .getPackageInfo(requireContext().packageName, 0)
-                .versionName ?: ""
-        } catch (e: PackageManager.NameNotFoundException) {
-            ""
-        }
+        binding.tvVersion.text = requireContext().packageManager
+            .getPackageInfo(requireContext().packageName, 0)
+            .versionName
     }
 
     override fun onDestroyView() {
