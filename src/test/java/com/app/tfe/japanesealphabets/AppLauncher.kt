@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app the way a person would, for the README's start command (not a test: Surefire's default
@@ -26,12 +25,12 @@ import org.robolectric.annotation.GraphicsMode
  * `taps`: comma-separated view id names, clicked in order, each in the topmost window that has it (activity,
  * dialogs, bottom sheets); `name=text` puts text into that EditText instead. After each step the main looper
  * runs 2 s of app time (in 20 steps, with short real sleeps for work on Dispatchers.IO).
- * Then prints every visible TextView of every window with its id name, and draws each window into
- * target/screen.png (the activity), target/screen-dialog.png, screen-dialog2.png, ... (further windows);
- * where drawing fails (Robolectric's native graphics exist for x86-64 Linux only) it says so and goes on.
+ * Then prints every visible TextView of every window with its id name. With
+ * -Drobolectric.graphicsMode=NATIVE (Robolectric's native graphics exist for x86-64 Linux only) it also
+ * draws each window into target/screen.png (the activity), target/screen-dialog.png, screen-dialog2.png,
+ * ... (further windows); where drawing fails it says so and goes on.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     @Test
     fun launch() {
@@ -51,7 +50,9 @@ class AppLauncher {
         windows().forEachIndexed { i, root ->
             println("== window $i: ${(root.layoutParams as? WindowManager.LayoutParams)?.title}")
             printTexts(root)
-            save(root, File("target", if (i == 0) "screen.png" else "screen-dialog${if (i == 1) "" else i}.png"))
+            if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
+                save(root, File("target", if (i == 0) "screen.png" else "screen-dialog${if (i == 1) "" else i}.png"))
+            }
         }
     }
 
