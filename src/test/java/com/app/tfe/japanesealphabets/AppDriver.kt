@@ -1,7 +1,9 @@
 package com.app.tfe.japanesealphabets
 
+import android.app.Dialog
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -12,6 +14,8 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 
 /**
@@ -20,10 +24,13 @@ import org.robolectric.shadows.ShadowSystemClock
  */
 abstract class AppDriver {
 
-    lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
-    val navController get() =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    val activity: MainActivity get() = controller.get()
+
+    val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    val navController get() = navHost.navController
 
     /**
      * Robolectric makes a new Application for every test, but AndroidViewModelFactory keeps the
@@ -41,7 +48,7 @@ abstract class AppDriver {
     fun forgetPurchases() = BillingClient.sPaidProductsForTest.clear()
 
     fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
     }
 
@@ -65,6 +72,18 @@ abstract class AppDriver {
     fun tap(id: Int) = tap(activity.findViewById<View>(id))
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    fun text(id: Int): String? = activity.findViewById<TextView>(id)?.text?.toString()
+
+    /** Whether a shown text view under [view] reads [text]. */
+    fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.isShown && view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    /** The latest dialog, if it is still showing. */
+    fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun onScreen() = navController.currentDestination?.id
 

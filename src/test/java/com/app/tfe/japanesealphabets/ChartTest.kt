@@ -10,11 +10,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
-import com.app.tfe.japanesealphabets.activities.MainActivity
 import com.app.tfe.japanesealphabets.billingrepo.TrivialDriveRepository
 import com.app.tfe.japanesealphabets.ui.dialogs.DetailCharacterDialogFragment
 import com.app.tfe.japanesealphabets.ui.reference_chart.ReferenceChartFragment
@@ -22,8 +20,6 @@ import com.app.tfe.japanesealphabets.utils.SessionManager
 import com.app.tfe.japanesealphabets.utils.getFontTypeInFontFolder
 import com.google.android.gms.ads.AdView
 import com.google.android.material.tabs.TabLayout
-import java.time.Duration
-import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -31,24 +27,18 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
 /** The reference chart (J11) and its sounds (J15), reached from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
-class ChartTest {
+class ChartTest : AppDriver() {
 
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
     private val sound get() = activity.mMainViewModel.mPlaySoundAndDisplayInterstitialLiveData.value
 
     /** Every sound the activity started, by raw resource id. */
@@ -61,36 +51,13 @@ class ChartTest {
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
     }
 
-    @After
-    fun tearDown() = BillingClient.sPaidProductsForTest.clear()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(view: View) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun destination() =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .navController.currentDestination?.id
-
     private fun tabs() = activity.findViewById<TabLayout>(R.id.tabs)
 
     private fun tabTitles() = (0 until tabs().tabCount).map { tabs().getTabAt(it)!!.text.toString() }
 
     /** The page of the chart's pager that the user sees (only that one is resumed). */
     private fun page(): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
-            .fragments.filterIsInstance<ReferenceChartFragment>().single()
+        navHost.childFragmentManager.fragments.filterIsInstance<ReferenceChartFragment>().single()
             .childFragmentManager.fragments.single { it.isResumed }
 
     /** The cell at [position] of the page shown, scrolled into view. */
@@ -106,10 +73,8 @@ class ChartTest {
     private fun text(cell: View, id: Int) = cell.findViewById<TextView>(id).text.toString()
 
     private fun openChart() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        tap(activity.findViewById(R.id.buttonGo))
-        waitFor("the main screen") { destination() == R.id.mainFragment }
-        tap(activity.findViewById(R.id.tvReference))
+        startOnMainScreen()
+        tap(R.id.tvReference)
         waitFor("the chart's tabs") { activity.findViewById<TabLayout>(R.id.tabs)?.tabCount == 4 }
     }
 
@@ -123,7 +88,7 @@ class ChartTest {
         SessionManager(RuntimeEnvironment.getApplication()).setFontType(3)
         openChart()
 
-        assertEquals("Reference chart", activity.findViewById<Toolbar>(R.id.toolbar).title)
+        assertEquals("Reference chart", view<Toolbar>(R.id.toolbar).title)
         assertEquals(listOf("Hiragana", "Katakana", "Numbers", "Date & time"), tabTitles())
         val a = cell(0)
         assertEquals("あ" to "a", text(a, R.id.tvNameJapan) to text(a, R.id.tvNameRomaji))
@@ -136,22 +101,22 @@ class ChartTest {
         }
         val kya = cell(85)
         assertEquals("きゃ" to 5, text(kya, R.id.tvNameJapan) to spanSize(kya))
-        assertEquals(View.VISIBLE, activity.findViewById<AdView>(R.id.adView).visibility)
+        assertEquals(View.VISIBLE, view<AdView>(R.id.adView).visibility)
     }
 
     @Test
     fun bannerIsHiddenForPaidUsers() {
         BillingClient.sPaidProductsForTest.add(TrivialDriveRepository.SKU_PRO)
         openChart()
-        assertEquals(View.GONE, activity.findViewById<AdView>(R.id.adView).visibility)
+        assertEquals(View.GONE, view<AdView>(R.id.adView).visibility)
     }
 
     @Test
     fun kanaWithGuideOpensTheDetailDialogWhoseSoundButtonPlaysTheSound() {
         openChart()
         tap(cell(0))
-        waitFor("the guide dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
+        waitFor("the guide dialog") { shownDialog() != null }
+        val dialog = shownDialog()!!
         assertNull(sound)
         waitFor("the guide image") { dialog.findViewById<ImageView>(R.id.imgAlphabet).drawable != null }
 
@@ -224,10 +189,10 @@ class ChartTest {
         waitFor("the tabs after recreation") { tabs()?.tabCount == 4 }
         assertEquals("あ", text(cell(0), R.id.tvNameJapan))
 
-        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = view<Toolbar>(R.id.toolbar)
         tap(toolbar.children.single { it is ImageButton })
-        waitFor("the main screen") { destination() == R.id.mainFragment }
-        tap(activity.findViewById(R.id.tvReference))
+        waitFor("the main screen") { onScreen() == R.id.mainFragment }
+        tap(R.id.tvReference)
         waitFor("the tabs again") { tabs()?.tabCount == 4 }
         assertEquals(listOf("Hiragana", "Katakana", "Numbers", "Date & time"), tabTitles())
     }

@@ -1,18 +1,12 @@
 package com.app.tfe.japanesealphabets
 
-import android.app.Dialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
-import com.app.tfe.japanesealphabets.activities.MainActivity
 import com.app.tfe.japanesealphabets.ui.flashcard.FlashcardFragment
 import com.app.tfe.japanesealphabets.ui.flashcard.ScreenSlidePageFragment
 import com.app.tfe.japanesealphabets.utils.SessionManager
@@ -21,13 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /**
  * The flashcard mode of the hiragana choose screen (J6) and the flashcard screen (J8), driven from
@@ -35,23 +25,14 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class FlashcardTest {
-
-    private lateinit var activity: MainActivity
-
-    private val navHost
-        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private val destination get() = navHost.navController.currentDestination?.id
+class FlashcardTest : AppDriver() {
 
     @Before
     fun openChooseHiraganaInFlashcardMode() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(R.id.buttonGo)
-        waitUntil("main screen") { destination == R.id.mainFragment }
-        activity.findViewById<RadioButton>(R.id.radioButtonFlashcard).performClick()
+        startOnMainScreen()
+        tap(R.id.radioButtonFlashcard)
         tap(R.id.btnHiragana)
-        waitUntil("choose hiragana screen") { destination == R.id.chooseHiraganaFragment }
+        waitFor("choose hiragana screen") { onScreen() == R.id.chooseHiraganaFragment }
     }
 
     @Test
@@ -60,19 +41,19 @@ class FlashcardTest {
         val message = activity.getString(R.string.message_select_at_least_one_item)
 
         tap(R.id.btnGo)
-        waitUntil("snackbar") { shows(activity.window.decorView, message) }
-        assertEquals(R.id.chooseHiraganaFragment, destination)
+        waitFor("snackbar") { shows(activity.window.decorView, message) }
+        assertEquals(R.id.chooseHiraganaFragment, onScreen())
 
-        activity.findViewById<CheckBox>(R.id.checkBox1).isChecked = true
+        view<CheckBox>(R.id.checkBox1).isChecked = true
         tap(R.id.btnGo)
-        waitUntil("flashcard screen") { destination == R.id.flashcardFragment }
+        waitFor("flashcard screen") { onScreen() == R.id.flashcardFragment }
 
-        val pager = activity.findViewById<ViewPager>(R.id.pager)
+        val pager = view<ViewPager>(R.id.pager)
         assertEquals(5, pager.adapter!!.count)
         val kana = listOf(R.string.hira_a, R.string.hira_i, R.string.hira_u, R.string.hira_e, R.string.hira_o)
         kana.forEachIndexed { position, kanaRes ->
             pager.setCurrentItem(position, false)
-            waitUntil("card ${position + 1}") {
+            waitFor("card ${position + 1}") {
                 currentCard()?.findViewById<TextView>(R.id.tvNameKata)?.text == activity.getString(kanaRes)
             }
         }
@@ -80,12 +61,12 @@ class FlashcardTest {
 
     @Test
     fun cardsTurnPlayMoveAndTheScreenAsksBeforeLeaving() {
-        activity.findViewById<CheckBox>(R.id.checkBox1).isChecked = true
+        view<CheckBox>(R.id.checkBox1).isChecked = true
         tap(R.id.btnGo)
-        waitUntil("first card") { currentCard() != null }
-        val progress = activity.findViewById<TextView>(R.id.tvProgress)
+        waitFor("first card") { currentCard() != null }
+        val progress = view<TextView>(R.id.tvProgress)
         assertEquals("1 / 5", progress.text.toString())
-        assertTrue(activity.findViewById<View>(R.id.adView).isVisible)
+        assertTrue(view<View>(R.id.adView).isVisible)
 
         // The front shows the kana; a tap turns it to the romaji.
         val card = currentCard()!!
@@ -97,36 +78,33 @@ class FlashcardTest {
         card.findViewById<View>(R.id.frameLayoutSound).performClick()
         assertEquals(R.raw.a, activity.mMainViewModel.mPlaySoundLiveData.value)
 
-        activity.findViewById<ViewPager>(R.id.pager).currentItem = 1
-        waitUntil("second card") { progress.text.toString() == "2 / 5" }
+        view<ViewPager>(R.id.pager).currentItem = 1
+        waitFor("second card") { progress.text.toString() == "2 / 5" }
 
         // Go Premium opens the upgrade sheet; back closes it.
         tap(R.id.btnGoPremium)
-        waitUntil("upgrade sheet") { destination == R.id.nav_upgrade_app }
+        waitFor("upgrade sheet") { onScreen() == R.id.nav_upgrade_app }
         ShadowDialog.getLatestDialog().onBackPressed()
-        waitUntil("flashcard screen again") { destination == R.id.flashcardFragment }
+        waitFor("flashcard screen again") { onScreen() == R.id.flashcardFragment }
 
         // System back asks; cancel stays.
         activity.onBackPressedDispatcher.onBackPressed()
         answerExitDialog(DialogInterface.BUTTON_NEGATIVE)
-        assertEquals(R.id.flashcardFragment, destination)
+        assertEquals(R.id.flashcardFragment, onScreen())
 
         // The back arrow asks; OK goes back to the choose screen.
-        activity.findViewById<View>(R.id.llBackArrow).performClick()
+        tap(R.id.llBackArrow)
         answerExitDialog(DialogInterface.BUTTON_POSITIVE)
-        waitUntil("choose hiragana screen") { destination == R.id.chooseHiraganaFragment }
+        waitFor("choose hiragana screen") { onScreen() == R.id.chooseHiraganaFragment }
     }
 
     private fun answerExitDialog(button: Int) {
-        var dialog: Dialog? = null
-        waitUntil("exit dialog") {
-            dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            dialog != null
-        }
-        val message = dialog!!.findViewById<TextView>(android.R.id.message).text.toString()
+        waitFor("exit dialog") { shownDialog() != null }
+        val dialog = shownDialog()!!
+        val message = dialog.findViewById<TextView>(android.R.id.message).text.toString()
         assertEquals(activity.getString(R.string.exit_flashcard), message)
         (dialog as AlertDialog).getButton(button).performClick()
-        waitUntil("dialog closed") { !dialog!!.isShowing }
+        waitFor("dialog closed") { !dialog.isShowing }
     }
 
     /** The page the user looks at: the pager resumes only the current one. */
@@ -135,28 +113,5 @@ class FlashcardTest {
         return flashcard?.childFragmentManager?.fragments
             ?.filterIsInstance<ScreenSlidePageFragment>()
             ?.singleOrNull { it.isResumed }?.view
-    }
-
-    /** Taps a view, past the screens' double-tap guards. */
-    private fun tap(id: Int) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        activity.findViewById<View>(id).performClick()
-    }
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.isShown && view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
-    }
-
-    /** Runs the main looper, while Dispatchers.IO works on real threads, until the state shows. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
     }
 }

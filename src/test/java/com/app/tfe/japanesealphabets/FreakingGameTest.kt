@@ -1,18 +1,13 @@
 package com.app.tfe.japanesealphabets
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ProgressBar
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
-import androidx.navigation.fragment.NavHostFragment
-import com.app.tfe.japanesealphabets.activities.MainActivity
 import com.app.tfe.japanesealphabets.models.AlphabetFreakingTwo
 import com.app.tfe.japanesealphabets.utils.AlphabetLevel
 import com.app.tfe.japanesealphabets.utils.AlphabetType
@@ -23,12 +18,10 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -39,14 +32,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class FreakingGameTest {
-
-    private lateinit var activity: MainActivity
-
-    private val navHost
-        get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private val destination get() = navHost.navController.currentDestination?.id
+class FreakingGameTest : AppDriver() {
 
     @Test
     fun goInFreakingModeOpensTheGameOfTheStoredType() {
@@ -54,37 +40,37 @@ class FreakingGameTest {
 
         tap(R.id.btnGo)
         val message = activity.getString(R.string.message_select_at_least_one_item)
-        waitUntil("snackbar") { shows(activity.window.decorView, message) }
-        assertEquals(R.id.chooseKatakanaFragment, destination)
+        waitFor("snackbar") { shows(activity.window.decorView, message) }
+        assertEquals(R.id.chooseKatakanaFragment, onScreen())
 
         // Type 1 (the default): the game asked by sound.
-        activity.findViewById<CheckBox>(R.id.checkBox1).isChecked = true
+        view<CheckBox>(R.id.checkBox1).isChecked = true
         tap(R.id.btnGo)
-        waitUntil("freaking game one") { destination == R.id.freakingGameOneFragment }
-        waitUntil("first question") { text(R.id.tvProgress) == "1 / 5" }
+        waitFor("freaking game one") { onScreen() == R.id.freakingGameOneFragment }
+        waitFor("first question") { text(R.id.tvProgress) == "1 / 5" }
         assertEquals(5, activity.mMainViewModel.mListFreakingGameOne.size)
 
         // The back arrow asks; OK leaves through the interstitial to the choose screen.
         tap(R.id.llBackArrow)
         answerExitDialog()
         closeInterstitial()
-        waitUntil("choose katakana screen") { destination == R.id.chooseKatakanaFragment }
+        waitFor("choose katakana screen") { onScreen() == R.id.chooseKatakanaFragment }
 
         // Type 2: the game asked by the written kana.
         SessionManager(activity.application).setFreakingType(2)
-        activity.findViewById<CheckBox>(R.id.checkBox1).isChecked = true
+        view<CheckBox>(R.id.checkBox1).isChecked = true
         tap(R.id.btnGo)
-        waitUntil("freaking game two") { destination == R.id.freakingGameTwoFragment }
-        waitUntil("first question") { text(R.id.tvProgress) == "1 / 5" }
+        waitFor("freaking game two") { onScreen() == R.id.freakingGameTwoFragment }
+        waitFor("first question") { text(R.id.tvProgress) == "1 / 5" }
         assertEquals(5, activity.mMainViewModel.mListFreakingGameTwo.size)
     }
 
     @Test
     fun gameOneCountsAnswersAndTimeoutsThenShowsTheResultAndExits() {
         openChooseScreen(R.id.btnHiragana, R.id.chooseHiraganaFragment)
-        activity.findViewById<CheckBox>(R.id.checkBox1).isChecked = true
+        view<CheckBox>(R.id.checkBox1).isChecked = true
         tap(R.id.btnGo)
-        waitUntil("first question") { text(R.id.tvProgress) == "1 / 5" }
+        waitFor("first question") { text(R.id.tvProgress) == "1 / 5" }
         val questions = activity.mMainViewModel.mListFreakingGameOne
 
         // The sound is the question; the romaji offered is shown.
@@ -93,23 +79,23 @@ class FreakingGameTest {
 
         // 1: right.
         tapAnswer(questions[0].freakingIsTrueOrFalse)
-        assertTrue(activity.findViewById<View>(R.id.tvRight).isVisible)
+        assertTrue(view<View>(R.id.tvRight).isVisible)
         assertEquals(true, activity.mMainViewModel.mPlaySoundTrueOrFalseLiveData.value)
         nextQuestion("2 / 5")
 
         // 2: wrong.
         tapAnswer(!questions[1].freakingIsTrueOrFalse)
-        assertTrue(activity.findViewById<View>(R.id.tvWrong).isVisible)
+        assertTrue(view<View>(R.id.tvWrong).isVisible)
         assertEquals(false, activity.mMainViewModel.mPlaySoundTrueOrFalseLiveData.value)
         nextQuestion("3 / 5")
 
         // 3: the time (5 s at the default, easy level) runs down, then out.
-        val timeBar = activity.findViewById<ProgressBar>(R.id.progressBar)
+        val timeBar = view<ProgressBar>(R.id.progressBar)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertTrue(timeBar.progress in 1..30)
-        assertFalse(activity.findViewById<View>(R.id.tvWrong).isVisible)
+        assertFalse(view<View>(R.id.tvWrong).isVisible)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(activity.findViewById<View>(R.id.tvWrong).isVisible)
+        assertTrue(view<View>(R.id.tvWrong).isVisible)
         assertEquals(0, timeBar.progress)
         nextQuestion("4 / 5")
 
@@ -119,32 +105,29 @@ class FreakingGameTest {
         tapAnswer(questions[4].freakingIsTrueOrFalse)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-        var result: Dialog? = null
-        waitUntil("result dialog") {
-            result = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            result?.findViewById<View>(R.id.btnExit) != null
-        }
-        assertEquals("3 / 5", result!!.findViewById<TextView>(R.id.tvScoreValue).text.toString())
+        waitFor("result dialog") { shownDialog()?.findViewById<View>(R.id.btnExit) != null }
+        val result = shownDialog()!!
+        assertEquals("3 / 5", result.findViewById<TextView>(R.id.tvScoreValue).text.toString())
 
-        result!!.findViewById<View>(R.id.btnExit).performClick()
+        result.findViewById<View>(R.id.btnExit).performClick()
         closeInterstitial()
-        waitUntil("choose hiragana screen") { destination == R.id.chooseHiraganaFragment }
+        waitFor("choose hiragana screen") { onScreen() == R.id.chooseHiraganaFragment }
     }
 
     @Test
     fun gameTwoShowsTheKanaWithTheRomajiOffered() {
         SessionManager(RuntimeEnvironment.getApplication()).setFreakingType(2)
         openChooseScreen(R.id.btnHiragana, R.id.chooseHiraganaFragment)
-        activity.findViewById<CheckBox>(R.id.checkBox1).isChecked = true
+        view<CheckBox>(R.id.checkBox1).isChecked = true
         tap(R.id.btnGo)
-        waitUntil("first question") { text(R.id.tvProgress) == "1 / 5" }
+        waitFor("first question") { text(R.id.tvProgress) == "1 / 5" }
 
         val question = activity.mMainViewModel.mListFreakingGameTwo[0]
         assertEquals(activity.getString(question.letterJapanese), text(R.id.tvQuestion))
         assertEquals(activity.getString(question.answer), text(R.id.tvAnswer))
 
         // The speaker beside the kana plays its sound.
-        activity.findViewById<View>(R.id.soundQuestion).performClick()
+        view<View>(R.id.soundQuestion).performClick()
         assertEquals(question.sound, activity.mMainViewModel.mPlaySoundLiveData.value)
     }
 
@@ -167,16 +150,16 @@ class FreakingGameTest {
 
     /** Introduce screen, main screen in freaking mode, then the choose screen behind [button]. */
     private fun openChooseScreen(button: Int, chooseScreen: Int) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(R.id.buttonGo)
-        waitUntil("main screen") { destination == R.id.mainFragment }
-        activity.findViewById<RadioButton>(R.id.radioButtonFreaking).performClick()
+        startOnMainScreen()
+        tap(R.id.radioButtonFreaking)
         tap(button)
-        waitUntil("choose screen") { destination == chooseScreen }
+        waitFor("choose screen") { onScreen() == chooseScreen }
     }
 
+    /** A plain click past the double-tap guard: settle() would run the question's timer on. */
     private fun tapAnswer(isTrue: Boolean) {
-        tap(if (isTrue) R.id.frameLayoutBtnTrue else R.id.frameLayoutBtnFalse)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view<View>(if (isTrue) R.id.frameLayoutBtnTrue else R.id.frameLayoutBtnFalse).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -184,53 +167,21 @@ class FreakingGameTest {
     private fun nextQuestion(progress: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         assertEquals(progress, text(R.id.tvProgress))
-        assertFalse(activity.findViewById<View>(R.id.tvRight).isVisible)
-        assertFalse(activity.findViewById<View>(R.id.tvWrong).isVisible)
+        assertFalse(view<View>(R.id.tvRight).isVisible)
+        assertFalse(view<View>(R.id.tvWrong).isVisible)
     }
 
     private fun answerExitDialog() {
-        var dialog: Dialog? = null
-        waitUntil("exit dialog") {
-            dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            dialog != null
-        }
-        val message = dialog!!.findViewById<TextView>(android.R.id.message).text.toString()
+        waitFor("exit dialog") { shownDialog() != null }
+        val dialog = shownDialog()!!
+        val message = dialog.findViewById<TextView>(android.R.id.message).text.toString()
         assertEquals(activity.getString(R.string.exit_freaking), message)
         (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
     /** The interstitial stand-in is a plain dialog; closing it ends the ad. */
     private fun closeInterstitial() {
-        var ad: android.app.AlertDialog? = null
-        waitUntil("interstitial") {
-            ad = ShadowDialog.getLatestDialog() as? android.app.AlertDialog
-            ad?.isShowing == true
-        }
-        ad!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-
-    private fun text(id: Int): String? = activity.findViewById<TextView>(id)?.text?.toString()
-
-    /** Taps a view, past the screens' double-tap guards. */
-    private fun tap(id: Int) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        activity.findViewById<View>(id).performClick()
-    }
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.isShown && view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
-    }
-
-    /** Runs the main looper, while Dispatchers.IO works on real threads, until the state shows. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
+        waitFor("interstitial") { shownDialog() is android.app.AlertDialog }
+        (shownDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 }

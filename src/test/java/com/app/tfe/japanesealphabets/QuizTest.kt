@@ -14,9 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.app.tfe.japanesealphabets.activities.MainActivity
 import com.app.tfe.japanesealphabets.billingrepo.TrivialDriveRepository
 import com.app.tfe.japanesealphabets.ui.dialogs.ResultQuizAlphabetDialogFragment
 import com.app.tfe.japanesealphabets.ui.dialogs.YesNoDialogFragment
@@ -24,7 +22,6 @@ import com.app.tfe.japanesealphabets.utils.SessionManager
 import com.app.tfe.japanesealphabets.utils.Utils
 import com.app.tfe.japanesealphabets.utils.getFontTypeInFontFolder
 import com.android.billingclient.api.BillingClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -32,13 +29,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -47,30 +42,24 @@ import java.time.Duration
  * sounds and interstitial for it (J15), driven from MainActivity as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
-class QuizTest {
+class QuizTest : AppDriver() {
 
-    private lateinit var activity: MainActivity
     private val looper get() = shadowOf(Looper.getMainLooper())
-    private val navHost get() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private val destination get() = navHost.navController.currentDestination?.id
     private val quiz get() = activity.mMainViewModel.mListQuizOne
-
-    @After
-    fun tearDown() = BillingClient.sPaidProductsForTest.clear()
 
     @Test
     fun goInQuizModeOpensTheQuizOfTheTickedRows() {
         SessionManager(RuntimeEnvironment.getApplication()).setFontType(3)
         openChooseScreen(R.id.btnHiragana)
-        assertTrue(activity.findViewById<View>(R.id.adView).isVisible)
-        activity.findViewById<CheckBox>(R.id.checkBox1).isChecked = true
+        assertTrue(view<View>(R.id.adView).isVisible)
+        view<CheckBox>(R.id.checkBox1).isChecked = true
         tap(R.id.btnGo)
-        waitUntil("quiz") { destination == R.id.quizOneFragment && text(R.id.tvProgress) == "1 / 5" }
+        waitFor("quiz") { onScreen() == R.id.quizOneFragment && text(R.id.tvProgress) == "1 / 5" }
 
         assertEquals(listOf("あ", "い", "う", "え", "お"), quiz.map { activity.getString(it.character) }.sorted())
         assertEquals(activity.getString(quiz[0].character), text(R.id.tvLetter))
         assertEquals("0/5", text(R.id.tvScoreValue))
-        val font = activity.findViewById<TextView>(R.id.tvLetter).typeface
+        val font = view<TextView>(R.id.tvLetter).typeface
         assertEquals(getFontTypeInFontFolder(activity, 3), font)
         assertNotEquals(Typeface.DEFAULT, font)
     }
@@ -99,7 +88,7 @@ class QuizTest {
 
         result.findViewById<View>(R.id.btnExit).performClick()
         closeInterstitial()
-        waitUntil("choose katakana screen") { destination == R.id.chooseKatakanaFragment }
+        waitFor("choose katakana screen") { onScreen() == R.id.chooseKatakanaFragment }
         assertTrue(quiz.isEmpty())
     }
 
@@ -117,12 +106,12 @@ class QuizTest {
         activity.onBackPressedDispatcher.onBackPressed()
         yesNo(R.string.exit_quizzes).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         looper.idle()
-        assertEquals(R.id.quizOneFragment, destination)
+        assertEquals(R.id.quizOneFragment, onScreen())
 
         tap(R.id.llBackArrow)
         yesNo(R.string.exit_quizzes).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         closeInterstitial()
-        waitUntil("choose hiragana screen") { destination == R.id.chooseHiraganaFragment }
+        waitFor("choose hiragana screen") { onScreen() == R.id.chooseHiraganaFragment }
     }
 
     @Test
@@ -164,15 +153,15 @@ class QuizTest {
         openChooseScreen(R.id.btnKatakana)
         tap(R.id.btnGo)
         val message = activity.getString(R.string.message_select_at_least_one_item)
-        waitUntil("snackbar") { texts(activity.window.decorView).contains(message) }
-        assertEquals(R.id.chooseKatakanaFragment, destination)
+        waitFor("snackbar") { texts(activity.window.decorView).contains(message) }
+        assertEquals(R.id.chooseKatakanaFragment, onScreen())
 
         val boxes = listOf(R.id.checkBox2, R.id.checkBox13, R.id.checkBox24)
         val labels = boxes.flatMap { box ->
-            activity.findViewById<CheckBox>(box).apply { isChecked = true }.text.split(" ").filter { it.isNotEmpty() && !it.startsWith("(") }
+            view<CheckBox>(box).apply { isChecked = true }.text.split(" ").filter { it.isNotEmpty() && !it.startsWith("(") }
         }
         tap(R.id.btnGo)
-        waitUntil("quiz") { destination == R.id.quizOneFragment }
+        waitFor("quiz") { onScreen() == R.id.quizOneFragment }
         assertEquals(labels.sorted(), quiz.map { activity.getString(it.character) }.sorted())
     }
 
@@ -180,7 +169,7 @@ class QuizTest {
     fun bannerIsHiddenOnceProIsBought() {
         BillingClient.sPaidProductsForTest += TrivialDriveRepository.SKU_PRO
         openChooseScreen(R.id.btnKatakana)
-        waitUntil("banner hidden") { !activity.findViewById<View>(R.id.adView).isVisible }
+        waitFor("banner hidden") { !view<View>(R.id.adView).isVisible }
     }
 
     @Test
@@ -236,20 +225,18 @@ class QuizTest {
 
     /** Introduce screen, main screen, then the choose screen behind [button]. */
     private fun openChooseScreen(button: Int) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tap(R.id.buttonGo)
-        waitUntil("main screen") { destination == R.id.mainFragment }
+        startOnMainScreen()
         tap(button)
-        waitUntil("choose screen") { destination == R.id.chooseHiraganaFragment || destination == R.id.chooseKatakanaFragment }
+        waitFor("choose screen") { onScreen() == R.id.chooseHiraganaFragment || onScreen() == R.id.chooseKatakanaFragment }
     }
 
     private fun openQuiz(button: Int, vararg rows: Int) {
         openChooseScreen(button)
         for (row in rows) {
-            activity.findViewById<CheckBox>(activity.resources.getIdentifier("checkBox$row", "id", activity.packageName)).isChecked = true
+            view<CheckBox>(activity.resources.getIdentifier("checkBox$row", "id", activity.packageName)).isChecked = true
         }
         tap(R.id.btnGo)
-        waitUntil("quiz") { destination == R.id.quizOneFragment && text(R.id.tvProgress) == "1 / ${quiz.size}" }
+        waitFor("quiz") { onScreen() == R.id.quizOneFragment && text(R.id.tvProgress) == "1 / ${quiz.size}" }
     }
 
     /** The romaji of the kana on screen, as the user would know it. */
@@ -257,13 +244,12 @@ class QuizTest {
 
     /** Types [typed], taps Submit and lets the zoom-out end. */
     private fun answer(typed: String) {
-        activity.findViewById<EditText>(R.id.edtEnterAnswer).setText(typed)
+        view<EditText>(R.id.edtEnterAnswer).setText(typed)
         tap(R.id.btnSubmit)
-        looper.idleFor(Duration.ofSeconds(1))
     }
 
     private fun resultDialog(): Dialog {
-        waitUntil("result dialog") { quizFragmentDialog(resultTag)?.dialog?.isShowing == true }
+        waitFor("result dialog") { quizFragmentDialog(resultTag)?.dialog?.isShowing == true }
         return quizFragmentDialog(resultTag)!!.requireDialog()
     }
 
@@ -281,26 +267,9 @@ class QuizTest {
         ad.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
-    private fun tap(id: Int) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        activity.findViewById<View>(id).performClick()
-        looper.idle()
-    }
-
-    private fun text(id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
-
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-            looper.idle()
-        }
     }
 }
