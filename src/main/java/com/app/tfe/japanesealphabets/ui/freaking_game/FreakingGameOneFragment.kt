@@ -323,22 +323,7 @@ open class FreakingGameOneFragment : BaseAdsBannerFragment(), View.OnClickListen
     }
 
     override fun updateUIForPremiumVersion(isPremiumVersion: Boolean) {
-        if (mMakePurchaseViewModel.checkIsProOrPremiumOrBothVersion()) {
-            if (binding.adView.visibility != View.GONE) {
-                binding.adView.visibility = View.GONE
-            }
-            if (binding.btnGoPremium.visibility != View.GONE) {
-                binding.btnGoPremium.visibility = View.GONE
-            }
-        } else {
-            if (binding.adView.visibility != View.VISIBLE) {
-                binding.adView.visibility = View.VISIBLE
-            }
-            if (binding.btnGoPremium.visibility != View.VISIBLE) {
-                binding.btnGoPremium.visibility = View.VISIBLE
-            }
-            initBannerAds()
-        }
+        updateUIForProVersion(isPremiumVersion)
     }
 
     override fun onDestroyView() {
