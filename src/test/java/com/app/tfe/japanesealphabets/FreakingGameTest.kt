@@ -63,6 +63,12 @@ class FreakingGameTest : AppDriver() {
         waitFor("freaking game two") { onScreen() == R.id.freakingGameTwoFragment }
         waitFor("first question") { text(R.id.tvProgress) == "1 / 5" }
         assertEquals(5, activity.mMainViewModel.mListFreakingGameTwo.size)
+
+        // System back asks too.
+        activity.onBackPressedDispatcher.onBackPressed()
+        answerExitDialog()
+        closeInterstitial()
+        waitFor("choose katakana screen") { onScreen() == R.id.chooseKatakanaFragment }
     }
 
     @Test

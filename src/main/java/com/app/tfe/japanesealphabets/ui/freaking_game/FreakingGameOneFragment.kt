@@ -275,22 +275,9 @@ open class FreakingGameOneFragment : BaseAdsBannerFragment(), View.OnClickListen
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // A second press within 2 seconds asks to leave the game.
-                    if (mDoubleBackToExitPressedOnce) {
-                        mFreakingGameViewModel.mShowConfirmExitQuizDialogFragment.call()
-                        return
-                    }
-                    mMainViewModel.mToastShortLiveData.value = R.string.double_click_back
-                    mDoubleBackToExitPressedOnce = true
-
-                    mHandler.postDelayed(
-                        {
-                            mDoubleBackToExitPressedOnce = false
-                        },
-                        2000
-                    )
+                    // Back asks to leave the game, as the back arrow does.
+                    mFreakingGameViewModel.mShowConfirmExitQuizDialogFragment.call()
                 }
-
             })
     }
 
