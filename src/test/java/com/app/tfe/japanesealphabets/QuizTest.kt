@@ -166,10 +166,18 @@ class QuizTest : AppDriver() {
     }
 
     @Test
-    fun bannerIsHiddenOnceProIsBought() {
+    fun proHidesTheBannerAndExitLeavesWithoutTheInterstitial() {
         BillingClient.sPaidProductsForTest += TrivialDriveRepository.SKU_PRO
         openChooseScreen(R.id.btnKatakana)
         waitFor("banner hidden") { !view<View>(R.id.adView).isVisible }
+
+        view<CheckBox>(R.id.checkBox1).isChecked = true
+        tap(R.id.btnGo)
+        waitFor("quiz") { onScreen() == R.id.quizOneFragment && text(R.id.tvProgress) == "1 / 5" }
+        repeat(5) { answer(romaji()) }
+        resultDialog().findViewById<View>(R.id.btnExit).performClick()
+        waitFor("choose katakana screen") { onScreen() == R.id.chooseKatakanaFragment }
+        assertNull(shownDialog())
     }
 
     @Test

@@ -62,13 +62,25 @@ class SettingTest : AppDriver() {
         assertFalse(view<CompoundButton>(R.id.switchFlashcard).isChecked)
         assertFalse(mSessionManager.isShuffleFlashcard)
 
+        // With Pro, shuffle ticked on the main screen and switched off in Settings stays off.
         BillingClient.sPaidProductsForTest.add(TrivialDriveRepository.SKU_PRO)
-        openSettings()
-        tap(R.id.switchFlashcard)
+        startOnMainScreen()
+        tap(R.id.radioButtonFlashcard)
+        tap(R.id.cbShuffle)
         assertTrue(mSessionManager.isShuffleFlashcard)
+        tap(R.id.tvSetting)
+        assertTrue(view<CompoundButton>(R.id.switchFlashcard).isChecked)
+        tap(R.id.switchFlashcard)
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
-        tap(R.id.radioButtonFlashcard)
-        assertTrue(view<CompoundButton>(R.id.cbShuffle).isChecked)
+        assertFalse(view<CompoundButton>(R.id.cbShuffle).isChecked)
+        assertFalse(mSessionManager.isShuffleFlashcard)
+
+        tap(R.id.btnHiragana)
+        view<CompoundButton>(R.id.checkBox1).isChecked = true
+        view<CompoundButton>(R.id.checkBox2).isChecked = true
+        tap(R.id.btnGo)
+        waitFor("flashcard screen") { onScreen() == R.id.flashcardFragment }
+        assertEquals("あいうえおかきくけこ", activity.mMainViewModel.mListFlashCard.joinToString("") { activity.getString(it.nameKana) })
     }
 }

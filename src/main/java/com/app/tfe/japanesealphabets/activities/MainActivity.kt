@@ -26,6 +26,8 @@ class MainActivity : BaseAdsActivity() {
     private val mNavController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
+    private lateinit var mMakePurchaseViewModel: MakePurchaseViewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view models are created before the layout, so the screens' activityViewModels()
@@ -33,7 +35,7 @@ class MainActivity : BaseAdsActivity() {
         val trivialDriveRepository = TrivialDriveRepository(application)
         mMainViewModel = ViewModelProvider(this, MainViewModel.MainViewModelFactory(application, trivialDriveRepository))
             .get(MainViewModel::class.java)
-        ViewModelProvider(this, MakePurchaseViewModel.Factory(trivialDriveRepository))
+        mMakePurchaseViewModel = ViewModelProvider(this, MakePurchaseViewModel.Factory(trivialDriveRepository))
             .get(MakePurchaseViewModel::class.java)
         lifecycle.addObserver(mMainViewModel.billingLifecycleObserver)
         setContentView(R.layout.activity_main)
@@ -59,12 +61,14 @@ class MainActivity : BaseAdsActivity() {
         mMainViewModel.mPlaySoundAndDisplayInterstitialLiveData.observe(this) { playSound(it) }
         mMainViewModel.mPlaySoundLiveData.observe(this) { playSound(it) }
         mMainViewModel.mShowInterstitialAd.observe(this) {
-            showInterstitialAd {
+            val onAdClosed: () -> Unit = {
                 when (mMainViewModel.mTypeInterstitialAd) {
                     // Leaves the game for the screen it was started from.
                     InterstitialAds.AFTER_EXIT_QUIZ -> mNavController.popBackStack()
                 }
             }
+            // Pro and Premium remove the ads, so a holder goes on at once.
+            if (mMakePurchaseViewModel.checkIsProOrPremiumOrBothVersion()) onAdClosed() else showInterstitialAd(onAdClosed)
         }
     }
 
