@@ -27,14 +27,6 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
             setBackgroundColor(Color.rgb(255, 236, 179))
         }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
-
-    fun pause() {}
-
-    fun resume() {}
-
-    fun destroy() {
-        removeAllViews()
-    }
 }
 
 class AdRequest private constructor() {

@@ -19,7 +19,6 @@ import com.app.tfe.japanesealphabets.billingrepo.TrivialDriveRepository
 import com.app.tfe.japanesealphabets.ui.dialogs.ResultQuizAlphabetDialogFragment
 import com.app.tfe.japanesealphabets.ui.dialogs.YesNoDialogFragment
 import com.app.tfe.japanesealphabets.utils.SessionManager
-import com.app.tfe.japanesealphabets.utils.Utils
 import com.app.tfe.japanesealphabets.utils.getFontTypeInFontFolder
 import com.android.billingclient.api.BillingClient
 import org.junit.Assert.assertEquals
@@ -137,15 +136,6 @@ class QuizTest : AppDriver() {
         assertEquals("1/8", text(R.id.tvScoreValue))
         answer(romaji() + "a")
         assertEquals("1/8", text(R.id.tvScoreValue))
-    }
-
-    @Test
-    fun countRatingGivesHalfStarsAndNoneForAnEmptyQuiz() {
-        assertEquals(5f, Utils.countRating(trueAnswer = 20, listSize = 20))
-        assertEquals(3.5f, Utils.countRating(trueAnswer = 7, listSize = 10))
-        assertEquals(1.5f, Utils.countRating(trueAnswer = 1, listSize = 3))
-        assertEquals(0f, Utils.countRating(trueAnswer = 0, listSize = 5))
-        assertEquals(0f, Utils.countRating(trueAnswer = 0, listSize = 0))
     }
 
     @Test

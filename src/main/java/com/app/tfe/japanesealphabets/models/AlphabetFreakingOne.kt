@@ -16,5 +16,4 @@ data class AlphabetFreakingOne(
     var question = sound
     var freakingIsTrueOrFalse = mPairing.freakingIsTrueOrFalse
     var answer = mPairing.answer
-    var isAnswerIsTrueOrFalse = false
 }

@@ -26,20 +26,4 @@ abstract class BaseAdsBannerFragment : BaseAdsFragment() {
     fun initBannerAds() {
         mAdView?.loadAd(AdRequest.Builder().build())
     }
-
-    override fun onPause() {
-        mAdView?.pause()
-        super.onPause()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        mAdView?.resume()
-    }
-
-    override fun onDestroyView() {
-        mAdView?.destroy()
-        mAdView = null
-        super.onDestroyView()
-    }
 }

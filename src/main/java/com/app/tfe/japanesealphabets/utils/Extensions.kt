@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Typeface
 import android.net.ConnectivityManager
-import android.os.Bundle
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.core.content.res.ResourcesCompat
@@ -16,8 +15,8 @@ import com.app.tfe.japanesealphabets.R
  * Navigates only when the action starts from the current destination, so an event delivered
  * twice, or after the screen has already moved on, does not crash.
  */
-fun NavController.navigateSafe(@IdRes resId: Int, args: Bundle? = null) {
-    if (currentDestination?.getAction(resId) != null) navigate(resId, args)
+fun NavController.navigateSafe(@IdRes resId: Int) {
+    if (currentDestination?.getAction(resId) != null) navigate(resId)
 }
 
 @Suppress("DEPRECATION")

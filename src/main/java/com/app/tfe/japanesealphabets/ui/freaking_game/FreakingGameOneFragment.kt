@@ -65,7 +65,7 @@ open class FreakingGameOneFragment : BaseAdsBannerFragment(), View.OnClickListen
 
     private var mCountDownTimer: CountDownTimer? = null
 
-    // Both the pause after an answer and the double back press run on the main looper.
+    // The pause after an answer runs on the main looper.
     private val mHandler = Handler(Looper.getMainLooper())
 
     /**
