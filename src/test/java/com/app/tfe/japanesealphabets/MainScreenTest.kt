@@ -165,6 +165,15 @@ class MainScreenTest : AppDriver() {
         tap(R.id.baseFab)
         tap(R.id.llRemoveAds)
         assertEquals(R.id.nav_upgrade_app, onScreen())
+        ShadowDialog.getLatestDialog().dismiss()
+        settle()
+
+        // Leaving the screen while the menu's close animation still runs.
+        tap(R.id.baseFab)
+        view<View>(R.id.fabBg).performClick()
+        view<View>(R.id.btnHiragana).performClick()
+        settle()
+        assertEquals(R.id.chooseHiraganaFragment, onScreen())
     }
 
     @Test

@@ -19,8 +19,8 @@ class ResultDialogFragment : AppCompatDialogFragment(), View.OnClickListener {
 
     private var _binding: FragmentDialogResultBinding? = null
     /**
-     * Valid only between onCreateView and onDestroyView; any access outside that window throws a
-     * NullPointerException.
+     * Valid only between onCreateView and onDestroy, whose cleanup still reads it; any access
+     * outside that window throws a NullPointerException.
      */
     private val binding get() = _binding!!
 
@@ -108,7 +108,6 @@ class ResultDialogFragment : AppCompatDialogFragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        _binding = null
     }
 
     override fun onDestroy() {
@@ -127,6 +126,7 @@ class ResultDialogFragment : AppCompatDialogFragment(), View.OnClickListener {
             }
 
         } catch (e: Exception) { }
+        _binding = null
     }
 
     override fun onAttach(context: Context) {

@@ -485,9 +485,9 @@ class MainFragment : BaseAdsBannerFragment(), View.OnClickListener {
 
         binding.fabBg.visibility = View.VISIBLE
 
-        // The rotation is relative. Each open adds 225 degrees and each close removes it, so a
-        // balanced sequence of opens and closes returns the button to its starting angle.
-        binding.baseFab.animate().rotationBy(225f)
+        // The rotation is absolute: open turns the button to 225 degrees and close back to 0, so
+        // a close that starts before the open animation ends still returns it to its start.
+        binding.baseFab.animate().rotation(225f)
         // Negative Y moves up. The items stack above the button at 65, 120, 170, 220 and 270 dp.
         binding.llAboutUs.animate().translationY(-resources.getDimension(R.dimen.hei_standard_65dp))
         binding.llRateApp.animate().translationY(-resources.getDimension(R.dimen.hei_standard_120dp))
@@ -503,7 +503,7 @@ class MainFragment : BaseAdsBannerFragment(), View.OnClickListener {
         binding.fabBg.visibility = View.GONE
 
         if (isAnimate) {
-            binding.baseFab.animate().rotationBy(-225f)
+            binding.baseFab.animate().rotation(0f)
             binding.llAboutUs.animate().translationY(0f)
             binding.llRateApp.animate().translationY(0f)
             binding.llSendMail.animate().translationY(0f)
@@ -516,11 +516,12 @@ class MainFragment : BaseAdsBannerFragment(), View.OnClickListener {
                         }
 
                         // This listener stays on llSetting's ViewPropertyAnimator, so it also runs
-                        // when showFABMenu's animation ends. The isFABOpen check keeps the items
-                        // visible in that case.
+                        // when showFABMenu's animation ends, and when the animation ends after
+                        // the screen was left. The isFABOpen check keeps the items visible in the
+                        // first case; the binding check skips the views that are gone in the other.
                         override fun onAnimationEnd(animation: Animator) {
                             // Hide the menu items only if the menu wasn't reopened meanwhile
-                            if (!isFABOpen) {
+                            if (!isFABOpen && _binding != null) {
                                 binding.llAboutUs.visibility = View.GONE
                                 binding.llRateApp.visibility = View.GONE
                                 binding.llSendMail.visibility = View.GONE

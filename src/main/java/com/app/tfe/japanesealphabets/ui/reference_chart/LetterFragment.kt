@@ -118,7 +118,7 @@ class LetterFragment : Fragment(), ILetterAdapter {
             mMainViewModel.mPlaySoundAndDisplayInterstitialLiveData.value = resIdSound
         }
         // The tag is the class name, matching the lookup above.
-        newFragment.show(childFragmentManager.beginTransaction(), DetailCharacterDialogFragment::class.java.name)
+        newFragment.show(ft, DetailCharacterDialogFragment::class.java.name)
     }
 
     companion object {
