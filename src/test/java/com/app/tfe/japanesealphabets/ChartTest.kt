@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-/** The reference chart (J11) and its sounds (J15), reached from MainActivity as a user would. */
+/** The reference chart and its sounds, reached from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class ChartTest : AppDriver() {

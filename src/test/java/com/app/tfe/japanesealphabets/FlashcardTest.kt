@@ -20,7 +20,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The flashcard mode of the hiragana choose screen (J6) and the flashcard screen (J8), driven from
+ * The flashcard mode of the hiragana choose screen and the flashcard screen, driven from
  * MainActivity as a user would: introduce screen, main screen in flashcard mode, hiragana rows.
  */
 @RunWith(RobolectricTestRunner::class)

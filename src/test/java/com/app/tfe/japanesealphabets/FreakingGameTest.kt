@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /**
- * The freaking mode of the choose screens (J6) and the two freaking games (J9, J10), driven from
+ * The freaking mode of the choose screens and the two freaking games, driven from
  * MainActivity as a user would: introduce screen, main screen in freaking mode, a choose screen,
  * row 1 (the five vowels), GO.
  */

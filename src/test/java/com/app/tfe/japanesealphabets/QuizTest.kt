@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The quiz mode of the choose screens (J6), the quiz and its result (J7) and the activity's
- * sounds and interstitial for it (J15), driven from MainActivity as a user would.
+ * The quiz mode of the choose screens, the quiz and its result and the activity's
+ * sounds and interstitial for it, driven from MainActivity as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest : AppDriver() {
