@@ -292,7 +292,7 @@ class MainViewModel(application: Application, private val tdr: TrivialDriveRepos
     ) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                doHandleAddFreakingTwoForHiragana(
+                addFreakingTwoForHiragana(
                     this@MainViewModel,
                     checkBoxLevel_1,
                     checkBoxLevel_2,

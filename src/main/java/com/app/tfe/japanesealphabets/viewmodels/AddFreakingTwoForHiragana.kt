@@ -6,20 +6,20 @@ import com.app.tfe.japanesealphabets.utils.AlphabetLevel
 import com.app.tfe.japanesealphabets.utils.AlphabetType
 
 // Rebuilds the hiragana list for game two from the checked kana rows, then shuffles it.
-fun doHandleAddFreakingTwoForHiragana(model: MainViewModel,
-                                      checkBoxLevel_1: Boolean, checkBoxLevel_2: Boolean,
-                                      checkBoxLevel_3: Boolean, checkBoxLevel_4: Boolean,
-                                      checkBoxLevel_5: Boolean, checkBoxLevel_6: Boolean,
-                                      checkBoxLevel_7: Boolean, checkBoxLevel_8: Boolean,
-                                      checkBoxLevel_9: Boolean, checkBoxLevel_10: Boolean,
-                                      checkBoxLevel_11: Boolean, checkBoxLevel_12: Boolean,
-                                      checkBoxLevel_13: Boolean, checkBoxLevel_14: Boolean,
-                                      checkBoxLevel_15: Boolean, checkBoxLevel_16: Boolean,
-                                      checkBoxLevel_17: Boolean, checkBoxLevel_18: Boolean,
-                                      checkBoxLevel_19: Boolean, checkBoxLevel_20: Boolean,
-                                      checkBoxLevel_21: Boolean, checkBoxLevel_22: Boolean,
-                                      checkBoxLevel_23: Boolean, checkBoxLevel_24: Boolean,
-                                      checkBoxLevel_25: Boolean, checkBoxLevel_26: Boolean) {
+fun addFreakingTwoForHiragana(model: MainViewModel,
+                              checkBoxLevel_1: Boolean, checkBoxLevel_2: Boolean,
+                              checkBoxLevel_3: Boolean, checkBoxLevel_4: Boolean,
+                              checkBoxLevel_5: Boolean, checkBoxLevel_6: Boolean,
+                              checkBoxLevel_7: Boolean, checkBoxLevel_8: Boolean,
+                              checkBoxLevel_9: Boolean, checkBoxLevel_10: Boolean,
+                              checkBoxLevel_11: Boolean, checkBoxLevel_12: Boolean,
+                              checkBoxLevel_13: Boolean, checkBoxLevel_14: Boolean,
+                              checkBoxLevel_15: Boolean, checkBoxLevel_16: Boolean,
+                              checkBoxLevel_17: Boolean, checkBoxLevel_18: Boolean,
+                              checkBoxLevel_19: Boolean, checkBoxLevel_20: Boolean,
+                              checkBoxLevel_21: Boolean, checkBoxLevel_22: Boolean,
+                              checkBoxLevel_23: Boolean, checkBoxLevel_24: Boolean,
+                              checkBoxLevel_25: Boolean, checkBoxLevel_26: Boolean) {
     // The list is emptied first, so its contents always reflect only the flags of this call.
     // Without the clear, calling again after changing the boxes would append rows on top of the
     // old ones and duplicate every row still checked. With all 26 flags false, the list ends up
