@@ -45,384 +45,280 @@ internal fun MainViewModel.addQuizOneForKatakana(
 
     //Level a i u e o
     if (checkBoxLevel_1) {
-        //a
-        val alphabetA = AlphabetGame(R.string.romaji_a, R.string.kata_a)
         // Every entry passes the romaji string id first and the katakana string id second. Keep
         // that argument order in new entries so all pairs in the list read the same way.
-        mListQuizOne.add(alphabetA)
+        //a
+        mListQuizOne.add(AlphabetGame(R.string.romaji_a, R.string.kata_a))
         //i
-        val alphabetI = AlphabetGame(R.string.romaji_i, R.string.kata_i)
-        mListQuizOne.add(alphabetI)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_i, R.string.kata_i))
         //u
-        val alphabeU = AlphabetGame(R.string.romaji_u, R.string.kata_u)
-        mListQuizOne.add(alphabeU)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_u, R.string.kata_u))
         //e
-        val alphabeE = AlphabetGame(R.string.romaji_e, R.string.kata_e)
-        mListQuizOne.add(alphabeE)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_e, R.string.kata_e))
         //o
-        val alphabeO = AlphabetGame(R.string.romaji_o, R.string.kata_o)
-        mListQuizOne.add(alphabeO)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_o, R.string.kata_o))
     }
 
     // Level ka ki ku ke ko
     if (checkBoxLevel_2) {
         //Ka
-        val alphabeKa = AlphabetGame(R.string.romaji_ka, R.string.kata_ka)
-        mListQuizOne.add(alphabeKa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ka, R.string.kata_ka))
         //Ki
-        val alphabeKi = AlphabetGame(R.string.romaji_ki, R.string.kata_ki)
-        mListQuizOne.add(alphabeKi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ki, R.string.kata_ki))
         //Ku
-        val alphabeKu = AlphabetGame(R.string.romaji_ku, R.string.kata_ku)
-        mListQuizOne.add(alphabeKu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ku, R.string.kata_ku))
         //Ke
-        val alphabeKe = AlphabetGame(R.string.romaji_ke, R.string.kata_ke)
-        mListQuizOne.add(alphabeKe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ke, R.string.kata_ke))
         //Ko
-        val alphabeKo = AlphabetGame(R.string.romaji_ko, R.string.kata_ko)
-        mListQuizOne.add(alphabeKo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ko, R.string.kata_ko))
     }
 
     //Level sa shi su se so
     if (checkBoxLevel_3) {
         //sa
-        val alphabetSa = AlphabetGame(R.string.romaji_sa, R.string.kata_sa)
-        mListQuizOne.add(alphabetSa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_sa, R.string.kata_sa))
         //shi
-        val alphabetShi = AlphabetGame(R.string.romaji_shi, R.string.kata_shi)
-        mListQuizOne.add(alphabetShi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_shi, R.string.kata_shi))
         //su
-        val alphabetSu = AlphabetGame(R.string.romaji_su, R.string.kata_su)
-        mListQuizOne.add(alphabetSu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_su, R.string.kata_su))
         //se
-        val alphabetSe = AlphabetGame(R.string.romaji_se, R.string.kata_se)
-        mListQuizOne.add(alphabetSe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_se, R.string.kata_se))
         //so
-        val alphabetSo = AlphabetGame(R.string.romaji_so, R.string.kata_so)
-        mListQuizOne.add(alphabetSo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_so, R.string.kata_so))
     }
 
     // This block adds ta, chi, tsu, te and to; the second and third use the romaji_chi and
     // romaji_tsu resources.
     if (checkBoxLevel_4) {
         //ta
-        val alphabeTa = AlphabetGame(R.string.romaji_ta, R.string.kata_ta)
-        mListQuizOne.add(alphabeTa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ta, R.string.kata_ta))
         //chi
-        val alphabeChi = AlphabetGame(R.string.romaji_chi, R.string.kata_chi)
-        mListQuizOne.add(alphabeChi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_chi, R.string.kata_chi))
         //tsu
-        val alphabeTsu = AlphabetGame(R.string.romaji_tsu, R.string.kata_tsu)
-        mListQuizOne.add(alphabeTsu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_tsu, R.string.kata_tsu))
         //te
-        val alphabeTe = AlphabetGame(R.string.romaji_te, R.string.kata_te)
-        mListQuizOne.add(alphabeTe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_te, R.string.kata_te))
         //to
-        val alphabeTo = AlphabetGame(R.string.romaji_to, R.string.kata_to)
-        mListQuizOne.add(alphabeTo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_to, R.string.kata_to))
     }
     if (checkBoxLevel_5) {
         //na
-        val alphabetNa = AlphabetGame(R.string.romaji_na, R.string.kata_na)
-        mListQuizOne.add(alphabetNa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_na, R.string.kata_na))
         //ni
-        val alphabetNi = AlphabetGame(R.string.romaji_ni, R.string.kata_ni)
-        mListQuizOne.add(alphabetNi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ni, R.string.kata_ni))
         //nu
-        val alphabetNu = AlphabetGame(R.string.romaji_nu, R.string.kata_nu)
-        mListQuizOne.add(alphabetNu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_nu, R.string.kata_nu))
         //ne
-        val alphabetNe = AlphabetGame(R.string.romaji_ne, R.string.kata_ne)
-        mListQuizOne.add(alphabetNe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ne, R.string.kata_ne))
         //no
-        val alphabetNo = AlphabetGame(R.string.romaji_no, R.string.kata_no)
-        mListQuizOne.add(alphabetNo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_no, R.string.kata_no))
     }
     if (checkBoxLevel_6) {
         //ha
-        val alphabetHa = AlphabetGame(R.string.romaji_ha, R.string.kata_ha)
-        mListQuizOne.add(alphabetHa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ha, R.string.kata_ha))
         //hi
-        val alphabetHi = AlphabetGame(R.string.romaji_hi, R.string.kata_hi)
-        mListQuizOne.add(alphabetHi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_hi, R.string.kata_hi))
         //fu
-        val alphabetFu = AlphabetGame(R.string.romaji_fu, R.string.kata_fu)
         // The third entry of this level uses the romaji_fu and kata_fu resources.
-        mListQuizOne.add(alphabetFu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_fu, R.string.kata_fu))
         //he
-        val alphabetHe = AlphabetGame(R.string.romaji_he, R.string.kata_he)
-        mListQuizOne.add(alphabetHe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_he, R.string.kata_he))
         //ho
-        val alphabetHo = AlphabetGame(R.string.romaji_ho, R.string.kata_ho)
-        mListQuizOne.add(alphabetHo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ho, R.string.kata_ho))
     }
     if (checkBoxLevel_7) {
         //ma
-        val alphabetMa = AlphabetGame(R.string.romaji_ma, R.string.kata_ma)
-        mListQuizOne.add(alphabetMa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ma, R.string.kata_ma))
         //mi
-        val alphabetMi = AlphabetGame(R.string.romaji_mi, R.string.kata_mi)
-        mListQuizOne.add(alphabetMi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_mi, R.string.kata_mi))
         //mu
-        val alphabetMu = AlphabetGame(R.string.romaji_mu, R.string.kata_mu)
-        mListQuizOne.add(alphabetMu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_mu, R.string.kata_mu))
         //me
-        val alphabetMe = AlphabetGame(R.string.romaji_me, R.string.kata_me)
-        mListQuizOne.add(alphabetMe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_me, R.string.kata_me))
         //mo
-        val alphabetMo = AlphabetGame(R.string.romaji_mo, R.string.kata_mo)
-        mListQuizOne.add(alphabetMo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_mo, R.string.kata_mo))
     }
     // This level adds only ya, yu and yo, so it contributes three entries rather than five.
     if (checkBoxLevel_8) {
         //ya
-        val alphabetYa = AlphabetGame(R.string.romaji_ya, R.string.kata_ya)
-        mListQuizOne.add(alphabetYa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ya, R.string.kata_ya))
         //yu
-        val alphabetYu = AlphabetGame(R.string.romaji_yu, R.string.kata_yu)
-        mListQuizOne.add(alphabetYu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_yu, R.string.kata_yu))
         //yo
-        val alphabetYo = AlphabetGame(R.string.romaji_yo, R.string.kata_yo)
-        mListQuizOne.add(alphabetYo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_yo, R.string.kata_yo))
     }
     if (checkBoxLevel_9) {
         //ra
-        val alphabetRa = AlphabetGame(R.string.romaji_ra, R.string.kata_ra)
-        mListQuizOne.add(alphabetRa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ra, R.string.kata_ra))
         //ri
-        val alphabetRi = AlphabetGame(R.string.romaji_ri, R.string.kata_ri)
-        mListQuizOne.add(alphabetRi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ri, R.string.kata_ri))
         //ru
-        val alphabetRu = AlphabetGame(R.string.romaji_ru, R.string.kata_ru)
-        mListQuizOne.add(alphabetRu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ru, R.string.kata_ru))
         //re
-        val alphabetRe = AlphabetGame(R.string.romaji_re, R.string.kata_re)
-        mListQuizOne.add(alphabetRe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_re, R.string.kata_re))
         //ro
-        val alphabetRo = AlphabetGame(R.string.romaji_ro, R.string.kata_ro)
-        mListQuizOne.add(alphabetRo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ro, R.string.kata_ro))
     }
     // This level adds wa, wo and n, three entries in total.
     if (checkBoxLevel_10) {
         //wa
-        val alphabetWa = AlphabetGame(R.string.romaji_wa, R.string.kata_wa)
-        mListQuizOne.add(alphabetWa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_wa, R.string.kata_wa))
         //wo
-        val alphabetWo = AlphabetGame(R.string.romaji_wo, R.string.kata_wo)
-        mListQuizOne.add(alphabetWo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_wo, R.string.kata_wo))
         //n
-        val alphabetN = AlphabetGame(R.string.romaji_n, R.string.kata_n)
-        mListQuizOne.add(alphabetN)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_n, R.string.kata_n))
     }
     if (checkBoxLevel_11) {
         //ga
-        val alphabetGa = AlphabetGame(R.string.romaji_ga, R.string.kata_ga)
-        mListQuizOne.add(alphabetGa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ga, R.string.kata_ga))
         //gi
-        val alphabetGi = AlphabetGame(R.string.romaji_gi, R.string.kata_gi)
-        mListQuizOne.add(alphabetGi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_gi, R.string.kata_gi))
         //gu
-        val alphabetGu = AlphabetGame(R.string.romaji_gu, R.string.kata_gu)
-        mListQuizOne.add(alphabetGu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_gu, R.string.kata_gu))
         //ge
-        val alphabetGe = AlphabetGame(R.string.romaji_ge, R.string.kata_ge)
-        mListQuizOne.add(alphabetGe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ge, R.string.kata_ge))
         //go
-        val alphabetGo = AlphabetGame(R.string.romaji_go, R.string.kata_go)
-        mListQuizOne.add(alphabetGo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_go, R.string.kata_go))
     }
     // This block adds za, ji, zu, ze and zo; block 13 uses the same romaji_ji and romaji_zu ids
     // with different katakana ids.
     if (checkBoxLevel_12) {
         //za
-        val alphabetZa = AlphabetGame(R.string.romaji_za, R.string.kata_za)
-        mListQuizOne.add(alphabetZa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_za, R.string.kata_za))
         //ji
-        val alphabetJi = AlphabetGame(R.string.romaji_ji, R.string.kata_ji)
-        mListQuizOne.add(alphabetJi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ji, R.string.kata_ji))
         //zu
-        val alphabetZu = AlphabetGame(R.string.romaji_zu, R.string.kata_zu)
-        mListQuizOne.add(alphabetZu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_zu, R.string.kata_zu))
         //ze
-        val alphabetZe = AlphabetGame(R.string.romaji_ze, R.string.kata_ze)
-        mListQuizOne.add(alphabetZe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ze, R.string.kata_ze))
         //zo
-        val alphabetZo = AlphabetGame(R.string.romaji_zo, R.string.kata_zo)
-        mListQuizOne.add(alphabetZo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_zo, R.string.kata_zo))
     }
     if (checkBoxLevel_13) {
         //da
-        val alphabetDa = AlphabetGame(R.string.romaji_da, R.string.kata_da)
-        mListQuizOne.add(alphabetDa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_da, R.string.kata_da))
         //ji
-        val alphabetJi1 = AlphabetGame(R.string.romaji_ji, R.string.kata_ji2)
-        mListQuizOne.add(alphabetJi1)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ji, R.string.kata_ji2))
         //zu
-        val alphabetZu1 = AlphabetGame(R.string.romaji_zu, R.string.kata_zu2)
-        mListQuizOne.add(alphabetZu1)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_zu, R.string.kata_zu2))
         //de
-        val alphabetDe = AlphabetGame(R.string.romaji_de, R.string.kata_de)
-        mListQuizOne.add(alphabetDe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_de, R.string.kata_de))
         //do
-        val alphabetDo = AlphabetGame(R.string.romaji_do, R.string.kata_do)
-        mListQuizOne.add(alphabetDo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_do, R.string.kata_do))
     }
     if (checkBoxLevel_14) {
         //ba
-        val alphabetBa = AlphabetGame(R.string.romaji_ba, R.string.kata_ba)
-        mListQuizOne.add(alphabetBa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ba, R.string.kata_ba))
         //bi
-        val alphabetBi = AlphabetGame(R.string.romaji_bi, R.string.kata_bi)
-        mListQuizOne.add(alphabetBi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_bi, R.string.kata_bi))
         //bu
-        val alphabetBu = AlphabetGame(R.string.romaji_bu, R.string.kata_bu)
-        mListQuizOne.add(alphabetBu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_bu, R.string.kata_bu))
         //be
-        val alphabetBe = AlphabetGame(R.string.romaji_be, R.string.kata_be)
-        mListQuizOne.add(alphabetBe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_be, R.string.kata_be))
         //bo
-        val alphabetBo = AlphabetGame(R.string.romaji_bo, R.string.kata_bo)
-        mListQuizOne.add(alphabetBo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_bo, R.string.kata_bo))
     }
     if (checkBoxLevel_15) {
         //pa
-        val alphabetPa = AlphabetGame(R.string.romaji_pa, R.string.kata_pa)
-        mListQuizOne.add(alphabetPa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_pa, R.string.kata_pa))
         //pi
-        val alphabetPi = AlphabetGame(R.string.romaji_pi, R.string.kata_pi)
-        mListQuizOne.add(alphabetPi)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_pi, R.string.kata_pi))
         //pu
-        val alphabetPu = AlphabetGame(R.string.romaji_pu, R.string.kata_pu)
-        mListQuizOne.add(alphabetPu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_pu, R.string.kata_pu))
         //pe
-        val alphabetPe = AlphabetGame(R.string.romaji_pe, R.string.kata_pe)
-        mListQuizOne.add(alphabetPe)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_pe, R.string.kata_pe))
         //po
-        val alphabetPo = AlphabetGame(R.string.romaji_po, R.string.kata_po)
-        mListQuizOne.add(alphabetPo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_po, R.string.kata_po))
     }
 
     // From here on each level adds three combined sounds, ending in ya, yu and yo.
     if (checkBoxLevel_16) {
         //kya
-        val alphabetKya = AlphabetGame(R.string.romaji_kya, R.string.kata_kya)
-        mListQuizOne.add(alphabetKya)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_kya, R.string.kata_kya))
         //kyu
-        val alphabetKyu = AlphabetGame(R.string.romaji_kyu, R.string.kata_kyu)
-        mListQuizOne.add(alphabetKyu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_kyu, R.string.kata_kyu))
         //kyo
-        val alphabetKyo = AlphabetGame(R.string.romaji_kyo, R.string.kata_kyo)
-        mListQuizOne.add(alphabetKyo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_kyo, R.string.kata_kyo))
     }
     if (checkBoxLevel_17) {
         //sha
-        val alphabetSha = AlphabetGame(R.string.romaji_sha, R.string.kata_sha)
-        mListQuizOne.add(alphabetSha)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_sha, R.string.kata_sha))
         //shu
-        val alphabetShu = AlphabetGame(R.string.romaji_shu, R.string.kata_shu)
-        mListQuizOne.add(alphabetShu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_shu, R.string.kata_shu))
         //sho
-        val alphabetSho = AlphabetGame(R.string.romaji_sho, R.string.kata_sho)
-        mListQuizOne.add(alphabetSho)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_sho, R.string.kata_sho))
     }
     if (checkBoxLevel_18) {
         //cha
-        val alphabetCha = AlphabetGame(R.string.romaji_cha, R.string.kata_cha)
-        mListQuizOne.add(alphabetCha)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_cha, R.string.kata_cha))
         //chu
-        val alphabetChu = AlphabetGame(R.string.romaji_chu, R.string.kata_chu)
-        mListQuizOne.add(alphabetChu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_chu, R.string.kata_chu))
         //cho
-        val alphabetCho = AlphabetGame(R.string.romaji_cho, R.string.kata_cho)
-        mListQuizOne.add(alphabetCho)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_cho, R.string.kata_cho))
     }
     if (checkBoxLevel_19) {
         //nya
-        val alphabetNya = AlphabetGame(R.string.romaji_nya, R.string.kata_nya)
-        mListQuizOne.add(alphabetNya)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_nya, R.string.kata_nya))
         //nyu
-        val alphabetNyu = AlphabetGame(R.string.romaji_nyu, R.string.kata_nyu)
-        mListQuizOne.add(alphabetNyu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_nyu, R.string.kata_nyu))
         //nyo
-        val alphabetNyo = AlphabetGame(R.string.romaji_nyo, R.string.kata_nyo)
-        mListQuizOne.add(alphabetNyo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_nyo, R.string.kata_nyo))
     }
     if (checkBoxLevel_20) {
         //hya
-        val alphabetHya = AlphabetGame(R.string.romaji_hya, R.string.kata_hya)
-        mListQuizOne.add(alphabetHya)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_hya, R.string.kata_hya))
         //hyu
-        val alphabetHyu = AlphabetGame(R.string.romaji_hyu, R.string.kata_hyu)
-        mListQuizOne.add(alphabetHyu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_hyu, R.string.kata_hyu))
         //hyo
-        val alphabetHyo = AlphabetGame(R.string.romaji_hyo, R.string.kata_hyo)
-        mListQuizOne.add(alphabetHyo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_hyo, R.string.kata_hyo))
     }
     if (checkBoxLevel_21) {
         //mya
-        val alphabetMya = AlphabetGame(R.string.romaji_mya, R.string.kata_mya)
-        mListQuizOne.add(alphabetMya)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_mya, R.string.kata_mya))
         //myu
-        val alphabetMyu = AlphabetGame(R.string.romaji_myu, R.string.kata_myu)
-        mListQuizOne.add(alphabetMyu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_myu, R.string.kata_myu))
         //myo
-        val alphabetMyo = AlphabetGame(R.string.romaji_myo, R.string.kata_myo)
-        mListQuizOne.add(alphabetMyo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_myo, R.string.kata_myo))
     }
     if (checkBoxLevel_22) {
         //rya
-        val alphabetRya = AlphabetGame(R.string.romaji_rya, R.string.kata_rya)
-        mListQuizOne.add(alphabetRya)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_rya, R.string.kata_rya))
         //ryu
-        val alphabetRyu = AlphabetGame(R.string.romaji_ryu, R.string.kata_ryu)
-        mListQuizOne.add(alphabetRyu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ryu, R.string.kata_ryu))
         //ryo
-        val alphabetRyo = AlphabetGame(R.string.romaji_ryo, R.string.kata_ryo)
-        mListQuizOne.add(alphabetRyo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ryo, R.string.kata_ryo))
     }
     if (checkBoxLevel_23) {
         //gya
-        val alphabetGya = AlphabetGame(R.string.romaji_gya, R.string.kata_gya)
-        mListQuizOne.add(alphabetGya)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_gya, R.string.kata_gya))
         //gyu
-        val alphabetGyu = AlphabetGame(R.string.romaji_gyu, R.string.kata_gyu)
-        mListQuizOne.add(alphabetGyu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_gyu, R.string.kata_gyu))
         //gyo
-        val alphabetGyo = AlphabetGame(R.string.romaji_gyo, R.string.kata_gyo)
-        mListQuizOne.add(alphabetGyo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_gyo, R.string.kata_gyo))
     }
     if (checkBoxLevel_24) {
         //ja
-        val alphabetJa = AlphabetGame(R.string.romaji_ja, R.string.kata_ja)
-        mListQuizOne.add(alphabetJa)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ja, R.string.kata_ja))
         //ju
-        val alphabetJu = AlphabetGame(R.string.romaji_ju, R.string.kata_ju)
-        mListQuizOne.add(alphabetJu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_ju, R.string.kata_ju))
         //jo
-        val alphabetJo = AlphabetGame(R.string.romaji_jo, R.string.kata_jo)
-        mListQuizOne.add(alphabetJo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_jo, R.string.kata_jo))
     }
     if (checkBoxLevel_25) {
         //bya
-        val alphabetBya = AlphabetGame(R.string.romaji_bya, R.string.kata_bya)
-        mListQuizOne.add(alphabetBya)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_bya, R.string.kata_bya))
         //byu
-        val alphabetByu = AlphabetGame(R.string.romaji_byu, R.string.kata_byu)
-        mListQuizOne.add(alphabetByu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_byu, R.string.kata_byu))
         //byo
-        val alphabetByo = AlphabetGame(R.string.romaji_byo, R.string.kata_byo)
-        mListQuizOne.add(alphabetByo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_byo, R.string.kata_byo))
     }
     if (checkBoxLevel_26) {
         //pya
-        val alphabetPya = AlphabetGame(R.string.romaji_pya, R.string.kata_pya)
-        mListQuizOne.add(alphabetPya)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_pya, R.string.kata_pya))
         //pyu
-        val alphabetPyu = AlphabetGame(R.string.romaji_pyu, R.string.kata_pyu)
-        mListQuizOne.add(alphabetPyu)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_pyu, R.string.kata_pyu))
         //pyo
-        val alphabetPyo = AlphabetGame(R.string.romaji_pyo, R.string.kata_pyo)
-        mListQuizOne.add(alphabetPyo)
+        mListQuizOne.add(AlphabetGame(R.string.romaji_pyo, R.string.kata_pyo))
     }
 
 
