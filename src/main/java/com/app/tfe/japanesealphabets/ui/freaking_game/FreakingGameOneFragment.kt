@@ -211,13 +211,13 @@ open class FreakingGameOneFragment : BaseAdsBannerFragment(), View.OnClickListen
         mFreakingGameViewModel.mShowResultDialogFragment.observe(viewLifecycleOwner, Observer { integerValue ->
             // A dialog left from an earlier round is removed in the same transaction that shows
             // the new one.
-            val fragmentResultDialog = childFragmentManager.beginTransaction()
+            val transaction = childFragmentManager.beginTransaction()
 
             val previousFragmentResult =
                 childFragmentManager.findFragmentByTag(ResultDialogFragment::class.java.name)
 
             if (previousFragmentResult != null) {
-                fragmentResultDialog.remove(previousFragmentResult)
+                transaction.remove(previousFragmentResult)
             }
 
             val resultDialogFragment = ResultDialogFragment
@@ -240,19 +240,19 @@ open class FreakingGameOneFragment : BaseAdsBannerFragment(), View.OnClickListen
             }
 
             resultDialogFragment.show(
-                fragmentResultDialog,
+                transaction,
                 ResultDialogFragment::class.java.name
             )
         })
 
         mFreakingGameViewModel.mShowConfirmExitQuizDialogFragment.observe(viewLifecycleOwner, Observer {
-            val fragmentYesNoDialog = childFragmentManager.beginTransaction()
+            val transaction = childFragmentManager.beginTransaction()
 
             val previousFragmentYesNo =
                 childFragmentManager.findFragmentByTag(YesNoDialogFragment::class.java.name)
 
             if (previousFragmentYesNo != null) {
-                fragmentYesNoDialog.remove(previousFragmentYesNo)
+                transaction.remove(previousFragmentYesNo)
             }
 
             val yesNoDialogFragment = YesNoDialogFragment
@@ -262,7 +262,7 @@ open class FreakingGameOneFragment : BaseAdsBannerFragment(), View.OnClickListen
                 exitGame()
             }
             yesNoDialogFragment.show(
-                fragmentYesNoDialog,
+                transaction,
                 YesNoDialogFragment::class.java.name
             )
         })

@@ -44,21 +44,15 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
      * attached.
      */
     private val mAnimationZoomIn: Animation by lazy {
-        val animationZoomIn =
-            AnimationUtils.loadAnimation(requireContext(), R.anim.zoom_in)
-        animationZoomIn
+        AnimationUtils.loadAnimation(requireContext(), R.anim.zoom_in)
     }
 
     private val mAnimationZoomOut: Animation by lazy {
-        val animationZoomOut =
-            AnimationUtils.loadAnimation(requireContext(), R.anim.zoom_out)
-        animationZoomOut
+        AnimationUtils.loadAnimation(requireContext(), R.anim.zoom_out)
     }
 
     private val mAnimationTranslateLeftToCenter: Animation by lazy {
-        val animationTranslateLeftToCenter =
-            AnimationUtils.loadAnimation(requireContext(), R.anim.translate_left_to_center)
-        animationTranslateLeftToCenter
+        AnimationUtils.loadAnimation(requireContext(), R.anim.translate_left_to_center)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,15 +74,14 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger.d(TestGameFragment.TAG, "onViewCreated")
+        Logger.d(TAG, "onViewCreated")
 
-        val mListQuizOne = mMainViewModel.mListQuizOne
         // The question is restored from the view model counters, so a recreated view resumes at
         // the current question. mCount must be below the list size here.
         binding.tvLetter.text =
-            resources.getString(mListQuizOne[mQuizOneViewModel.mCount].character)
+            resources.getString(mMainViewModel.mListQuizOne[mQuizOneViewModel.mCount].character)
 
-        setUserScore(mQuizOneViewModel.mTrueAnswer, mListQuizOne.size)
+        setUserScore(mQuizOneViewModel.mTrueAnswer, mMainViewModel.mListQuizOne.size)
 
         // Progress is 1-based. For example, mCount 0 with 10 questions shows 1, the separator,
         // then 10.
@@ -111,7 +104,7 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
 
         // A null value counts as not premium.
         mMakePurchaseViewModel.isPremiumLiveData.observe(viewLifecycleOwner, Observer {
-            Logger.d(TestGameFragment.TAG, "mMakePurchaseViewModel.isPremiumLiveData.observe")
+            Logger.d(TAG, "mMakePurchaseViewModel.isPremiumLiveData.observe")
             if (it != null) {
                 updateUIForPremiumVersion(it)
             } else {
@@ -121,7 +114,7 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
 
         // A null value counts as not pro.
         mMakePurchaseViewModel.isProLiveData.observe(viewLifecycleOwner, Observer {
-            Logger.d(TestGameFragment.TAG, "mMakePurchaseViewModel.isProLiveData.observe")
+            Logger.d(TAG, "mMakePurchaseViewModel.isProLiveData.observe")
             if (it != null) {
                 updateUIForProVersion(it)
             } else {
@@ -138,19 +131,16 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
 
         binding.tvLetter.startAnimation(mAnimationZoomIn)
 
-        val mShowResultDialogFragment =
-            mQuizOneViewModel.mShowResultDialogFragment
+        mQuizOneViewModel.mShowResultDialogFragment.observe(viewLifecycleOwner, Observer { integerValue ->
 
-        mShowResultDialogFragment.observe(viewLifecycleOwner, Observer { integerValue ->
-
-            val fragmentResultQuizAlphabet =
+            val transaction =
                 childFragmentManager.beginTransaction()
 
-            val previousFragmentPieCharts =
+            val previousFragmentResult =
                 childFragmentManager.findFragmentByTag(ResultQuizAlphabetDialogFragment::class.java.name)
 
-            if (previousFragmentPieCharts != null) {
-                fragmentResultQuizAlphabet.remove(previousFragmentPieCharts)
+            if (previousFragmentResult != null) {
+                transaction.remove(previousFragmentResult)
             }
 
             // The score arrives as the LiveData value. mListsWrong is passed as it stands when the
@@ -181,31 +171,27 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
 
         })
 
-        val mShowConfirmReviewDialogFragment =
-            mQuizOneViewModel.mShowConfirmReviewDialogFragment
-
-        mShowConfirmReviewDialogFragment.observe(viewLifecycleOwner, Observer {
-            Logger.d(TestGameFragment.TAG, "mShowReviewDialogFragment.observe")
-            val fragmentYesNoDialog =
+        mQuizOneViewModel.mShowConfirmReviewDialogFragment.observe(viewLifecycleOwner, Observer {
+            Logger.d(TAG, "mShowReviewDialogFragment.observe")
+            val transaction =
                 childFragmentManager.beginTransaction()
 
-            val previousFragmentRateApp =
+            val previousFragmentYesNo =
                 childFragmentManager.findFragmentByTag(YesNoDialogFragment::class.java.name)
 
-            if (previousFragmentRateApp != null) {
-                fragmentYesNoDialog.remove(previousFragmentRateApp)
+            if (previousFragmentYesNo != null) {
+                transaction.remove(previousFragmentYesNo)
             }
 
             val yesNoDialogFragment = YesNoDialogFragment
                 .newInstance(R.string.rate_us_dialog)
             yesNoDialogFragment.onYesNoDialogFragmentInteraction = {
-                Logger.d(TestGameFragment.TAG, "onYesNoDialogFragmentInteraction -> YES")
+                Logger.d(TAG, "onYesNoDialogFragmentInteraction -> YES")
                 // This flag is checked before the rating prompt is offered, so after "yes" the
                 // prompt is not offered again.
                 mMainViewModel.mSessionManager.isClickRateApp = true
-                val mBaseAdActivity = yesNoDialogFragment.requireActivity() as BaseAdsActivity
-                val packageName = yesNoDialogFragment.requireActivity().packageName
-                mBaseAdActivity.rateApp(packageName)
+                (yesNoDialogFragment.requireActivity() as BaseAdsActivity)
+                    .rateApp(yesNoDialogFragment.requireActivity().packageName)
             }
             yesNoDialogFragment.show(
                 childFragmentManager.beginTransaction(),
@@ -213,24 +199,21 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
             )
         })
 
-        val mShowConfirmExitQuizDialogFragment =
-            mQuizOneViewModel.mShowConfirmExitQuizDialogFragment
-
-        mShowConfirmExitQuizDialogFragment.observe(viewLifecycleOwner, Observer {
-            val fragmentYesNoDialog =
+        mQuizOneViewModel.mShowConfirmExitQuizDialogFragment.observe(viewLifecycleOwner, Observer {
+            val transaction =
                 childFragmentManager.beginTransaction()
 
             val previousFragmentYesNo =
                 childFragmentManager.findFragmentByTag(YesNoDialogFragment::class.java.name)
 
             if (previousFragmentYesNo != null) {
-                fragmentYesNoDialog.remove(previousFragmentYesNo)
+                transaction.remove(previousFragmentYesNo)
             }
 
             val yesNoDialogFragment = YesNoDialogFragment
                 .newInstance(R.string.exit_quizzes)
             yesNoDialogFragment.onYesNoDialogFragmentInteraction = {
-                Logger.d(TestGameFragment.TAG, "onYesNoDialogFragmentInteraction -> YES")
+                Logger.d(TAG, "onYesNoDialogFragmentInteraction -> YES")
                 mMainViewModel.doDisplayInterstitialAds(InterstitialAds.AFTER_EXIT_QUIZ)
                 removeViewAndListenerWhenDestroyFragmentOrWhenAdInterstitialShow()
             }
@@ -434,10 +417,7 @@ class TestGameFragment : BaseAdsFragment(), View.OnClickListener {
                                     .mShowResultDialogFragment
                                     .value = mQuizOneViewModel.mTrueAnswer
 
-                                // mContext is only used here for the network check.
-                                val mContext = this@TestGameFragment.requireActivity()
-
-                                if (mContext.isNetworkAvailable()) {
+                                if (requireActivity().isNetworkAvailable()) {
                                     // The rating prompt needs three things: a network, no earlier
                                     // tap on "yes" to rate, and at least 20 right answers.
                                     if (!mMainViewModel.mSessionManager.isClickRateApp
