@@ -80,9 +80,9 @@ class LetterChartAdapter(
         private val tvNameJapan: TextView by lazy { itemView.findViewById(R.id.tvNameJapan) }
         private val tvNameRomaji: TextView by lazy { itemView.findViewById(R.id.tvNameRomaji) }
 
-        fun bindView(list: LetterChart) = itemView.apply {
-            tvNameJapan.text = resources.getString(list.nameJapan)
-            tvNameRomaji.text = resources.getString(list.nameRomaji)
+        fun bindView(item: LetterChart) = itemView.apply {
+            tvNameJapan.text = resources.getString(item.nameJapan)
+            tvNameRomaji.text = resources.getString(item.nameRomaji)
 
             // Throws ClassCastException unless the view's context is a BaseActivity. Only the
             // Japanese text takes the chosen font.

@@ -44,11 +44,11 @@ class NumberChartAdapter(
         private val tvNumberSymbol: TextView = itemView.findViewById(R.id.tvNumberSymbol)
         private val tvWrittenEng: TextView = itemView.findViewById(R.id.tvWrittenEng)
 
-        fun bindView(list: NumberChart) = itemView.apply {
-            tvNumberWrittenJp.text = resources.getString(list.writtenJp)
-            tvRomanization.text = resources.getString(list.romanization)
-            tvNumberSymbol.text = resources.getString(list.numeralEng)
-            tvWrittenEng.text = resources.getString(list.writtenEng)
+        fun bindView(item: NumberChart) = itemView.apply {
+            tvNumberWrittenJp.text = resources.getString(item.writtenJp)
+            tvRomanization.text = resources.getString(item.romanization)
+            tvNumberSymbol.text = resources.getString(item.numeralEng)
+            tvWrittenEng.text = resources.getString(item.writtenEng)
 
             // Throws ClassCastException unless the view's context is a BaseActivity. Only the
             // Japanese text takes the chosen font.
@@ -58,13 +58,13 @@ class NumberChartAdapter(
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Uses the item captured when the row was bound, so the position is only checked,
                 // not read.
-                mIAdapter.onClickItemListener(list.sound)
+                mIAdapter.onClickItemListener(item.sound)
             }
 
             setOnLongClickListener {
                 // This has no position check, unlike the click. Returning true consumes the press
                 // so the click does not also fire.
-                mIAdapter.onLongClickItemListener(list.writtenJp)
+                mIAdapter.onLongClickItemListener(item.writtenJp)
                 true
             }
         }

@@ -39,10 +39,10 @@ class TimeDateChartAdapter(
         private val tvTimeDateWrittenJapanese: TextView = itemView.findViewById(R.id.tvTimeDateWrittenJapanese)
         private val tvTimeDateRomanization: TextView = itemView.findViewById(R.id.tvTimeDateRomanization)
 
-        fun bindView(list: TimeDateChart) = itemView.apply {
-            tvTimeDateEng.text = resources.getString(list.writtenEng)
-            tvTimeDateWrittenJapanese.text = resources.getString(list.writtenJp)
-            tvTimeDateRomanization.text = resources.getString(list.romanization)
+        fun bindView(item: TimeDateChart) = itemView.apply {
+            tvTimeDateEng.text = resources.getString(item.writtenEng)
+            tvTimeDateWrittenJapanese.text = resources.getString(item.writtenJp)
+            tvTimeDateRomanization.text = resources.getString(item.romanization)
 
             setFontForTextView(context, getFontTypeInFontFolder(context, (context as BaseActivity).mMainViewModel.mSessionManager.isFontType()), tvTimeDateWrittenJapanese)
 
@@ -57,13 +57,13 @@ class TimeDateChartAdapter(
 
             setOnClickListener {
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                mIAdapter.onClickItemListener(list.sound)
+                mIAdapter.onClickItemListener(item.sound)
             }
 
             setOnLongClickListener {
                 // This has no position check, unlike the click. Returning true consumes the press
                 // so the click does not also fire.
-                mIAdapter.onLongClickItemListener(list.writtenJp)
+                mIAdapter.onLongClickItemListener(item.writtenJp)
                 true
             }
         }

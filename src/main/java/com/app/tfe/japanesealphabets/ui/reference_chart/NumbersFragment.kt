@@ -33,10 +33,10 @@ class NumbersFragment : Fragment(), IAdapterListener {
          * The list travels in the arguments Bundle, which the framework restores when it recreates
          * the fragment. A constructor parameter would be lost then.
          */
-        fun newInstance(listVowelChart: java.util.ArrayList<NumberChart>) =
+        fun newInstance(listNumberChart: java.util.ArrayList<NumberChart>) =
             NumbersFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelableArrayList(ARG_PARAM1, listVowelChart)
+                    putParcelableArrayList(ARG_PARAM1, listNumberChart)
                 }
             }
 

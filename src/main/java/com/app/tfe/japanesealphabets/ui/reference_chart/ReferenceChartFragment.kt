@@ -77,9 +77,8 @@ class ReferenceChartFragment : BaseAdsBannerFragment() {
          */
         mReferenceViewModel.mInitDataDone.observe(viewLifecycleOwner) { isDone ->
             if (isDone) {
-                val viewpager = binding.viewpager
                 setupViewPager(
-                    viewpager,
+                    binding.viewpager,
                     mReferenceViewModel.mListsNumber,
                     mReferenceViewModel.mListsHira,
                     mReferenceViewModel.mListsKata,

@@ -25,7 +25,7 @@ class TimeDateFragment : Fragment(), IAdapterListener {
 
     private val mMainViewModel by activityViewModels<MainViewModel>()
 
-    private var mListNumbers: ArrayList<TimeDateChart>? = null
+    private var mListTimeDate: ArrayList<TimeDateChart>? = null
 
     private var _binding: FragmentLetterBinding? = null
     /**
@@ -38,10 +38,10 @@ class TimeDateFragment : Fragment(), IAdapterListener {
         // Only API 33 and later have the typed overload. Older versions fall back to the
         // deprecated untyped one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            mListNumbers = arguments?.getParcelableArrayList(ARG_PARAM1, TimeDateChart::class.java)
+            mListTimeDate = arguments?.getParcelableArrayList(ARG_PARAM1, TimeDateChart::class.java)
         } else {
             @Suppress("DEPRECATION")
-            mListNumbers = arguments?.getParcelableArrayList(ARG_PARAM1)
+            mListTimeDate = arguments?.getParcelableArrayList(ARG_PARAM1)
         }
     }
 
@@ -56,7 +56,7 @@ class TimeDateFragment : Fragment(), IAdapterListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without a list argument the grid gets no adapter and stays empty.
-        val adapter = if(mListNumbers != null) TimeDateChartAdapter(mListNumbers!!, this)
+        val adapter = if(mListTimeDate != null) TimeDateChartAdapter(mListTimeDate!!, this)
                       else null
         with(binding.recyclerView) {
             layoutManager = GridLayoutManager(context, 2)
@@ -70,10 +70,10 @@ class TimeDateFragment : Fragment(), IAdapterListener {
         /**
          * The list goes in the arguments Bundle so it survives the fragment being recreated.
          */
-        fun newInstance(listVowelChart: ArrayList<TimeDateChart>): TimeDateFragment =
+        fun newInstance(listTimeDateChart: ArrayList<TimeDateChart>): TimeDateFragment =
             TimeDateFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelableArrayList(ARG_PARAM1, listVowelChart)
+                    putParcelableArrayList(ARG_PARAM1, listTimeDateChart)
                 }
             }
     }
@@ -93,7 +93,7 @@ class TimeDateFragment : Fragment(), IAdapterListener {
     }
 
     override fun onClickItemListener(resIdSound: Int) {
-        mMainViewModel.mPlaySoundAndDisplayInterstitialLiveData.value = (resIdSound)
+        mMainViewModel.mPlaySoundAndDisplayInterstitialLiveData.value = resIdSound
     }
 
     override fun onLongClickItemListener(idStringRes: Int) {
