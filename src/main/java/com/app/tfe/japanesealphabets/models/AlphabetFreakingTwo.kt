@@ -36,7 +36,7 @@ data class AlphabetFreakingTwo(
             answer = letterRomaji
         } else {
             freakingIsTrueOrFalse = false
-            answer = random3ButtonRemain(letterRomaji, typeLetter, levelLetter)
+            answer = randomOtherRomaji(letterRomaji, typeLetter, levelLetter)
         }
     }
 
@@ -57,7 +57,7 @@ data class AlphabetFreakingTwo(
     }
 
     // picks a random romaji of the letter's level, other than the given one
-    private fun random3ButtonRemain(rowWasRemoved: Int, typeLetter: Int, levelLetter: Int) : Int {
+    private fun randomOtherRomaji(romajiLeftOut: Int, typeLetter: Int, levelLetter: Int) : Int {
         val list: MutableList<Int> = LinkedList()
 
         // Type never changes the pick. Every branch chooses by level, and an unknown level falls
@@ -106,7 +106,7 @@ data class AlphabetFreakingTwo(
         }
 
         // Removes by value, not by index, so a false pairing never shows the letter's own romaji.
-        list.remove(rowWasRemoved)
+        list.remove(romajiLeftOut)
         list.shuffle()
         // Shuffling and then taking the first item is a uniform pick. This throws if nothing is
         // left after the removal.
@@ -114,8 +114,7 @@ data class AlphabetFreakingTwo(
     }
 
     private fun randomTrueOrFalse() : Boolean {
-        val random : Random = Random()
-        return random.nextBoolean()
+        return Random().nextBoolean()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
