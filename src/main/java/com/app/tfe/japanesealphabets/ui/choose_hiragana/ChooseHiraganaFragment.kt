@@ -130,8 +130,8 @@ class ChooseHiraganaFragment : BaseAdsBannerFragment(), View.OnClickListener {
         // Checking "all" checks all 26 boxes, and unchecking it clears all 26. Any selection the
         // user made one by one is lost when "all" is unchecked. checkBoxAll itself is not in
         // either list, so this does not call the listener again.
-        binding.checkBoxAll.setOnCheckedChangeListener { _, b ->
-            if (b) {
+        binding.checkBoxAll.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 setCbTrue()
             } else {
                 setCbFalse()
@@ -191,8 +191,8 @@ class ChooseHiraganaFragment : BaseAdsBannerFragment(), View.OnClickListener {
         }
     }
 
-    override fun onClick(p0: View?) {
-        p0?.let {
+    override fun onClick(v: View?) {
+        v?.let {
             when (it.id) {
                 R.id.btnGo -> {
                     // Ignore repeated taps within 200 ms
